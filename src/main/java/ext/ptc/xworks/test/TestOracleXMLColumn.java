@@ -14,9 +14,9 @@ public class TestOracleXMLColumn {
     @Test
     public void test1() throws SQLException {
 
-        String dbURL = "jdbc:oracle:thin:@db-host.example:1521:WIND";
-        String userName = "windchill";
-        String userPwd = "<DB_PASSWORD>"; 
+        String dbURL = System.getProperty("oracle.url", "jdbc:oracle:thin:@db-host.example:1521:WIND");
+        String userName = System.getProperty("oracle.user", "windchill");
+        String userPwd = System.getProperty("oracle.password", "<DB_PASSWORD>"); 
         try {
             long id = 0;
             Connection dbConn = DriverManager.getConnection(dbURL, userName,

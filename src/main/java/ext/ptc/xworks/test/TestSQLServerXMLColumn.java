@@ -17,9 +17,9 @@ public class TestSQLServerXMLColumn {
 	@Test
 	public void test1() {
 		String driverName = "com.microsoft.sqlserver.jdbc.SQLServerDriver";
-		String dbURL = "jdbc:sqlserver://192.168.92.129:1433; DatabaseName=windchill";
-		String userName = "windchill";
-		String userPwd = "<password>";
+		String dbURL = System.getProperty("sqlserver.url", "jdbc:sqlserver://192.168.92.129:1433; DatabaseName=windchill");
+		String userName = System.getProperty("sqlserver.user", "windchill");
+		String userPwd = System.getProperty("sqlserver.password", "<password>");
 		try {
 			long id = 0;
 			Class.forName(driverName);

@@ -94,7 +94,9 @@ public class TestXmlTypeCharacterSet {
 		Connection cnn = null;
 		try {
 			DriverManager.registerDriver(new OracleDriver());
-			cnn = DriverManager.getConnection("jdbc:oracle:thin:@172.16.10.83:1521:WIND","plm","PASSWORD");
+			cnn = DriverManager.getConnection(
+					System.getProperty("oracle.url", "jdbc:oracle:thin:@172.16.10.83:1521:WIND"),
+					System.getProperty("oracle.user", "plm"), System.getProperty("oracle.password", "PASSWORD"));
 		} catch (SQLException e) {
 			throw e;
 		}

@@ -2,6 +2,9 @@ package ext.ptc.xworks.examples.webservices;
 
 import com.ptc.xworks.integration.log.ServiceInvoker;
 
+import ext.ptc.xworks.examples.webservices.client.helloworld.ItemInfo;
+import ext.ptc.xworks.examples.webservices.client.helloworld.ServiceResult;
+
 import java.util.List;
 
 import javax.jws.WebMethod;

@@ -3,6 +3,10 @@ package ext.ptc.xworks.examples.webservices;
 import com.ptc.xworks.integration.log.ServiceType;
 import com.ptc.xworks.integration.log.TransactionAuditLog;
 
+import ext.ptc.xworks.examples.webservices.client.helloworld.ItemInfo;
+import ext.ptc.xworks.examples.webservices.client.helloworld.ItemResult;
+import ext.ptc.xworks.examples.webservices.client.helloworld.ServiceResult;
+
 import java.util.List;
 
 @SuppressWarnings("restriction")

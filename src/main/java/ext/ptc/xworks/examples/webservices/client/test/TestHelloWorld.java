@@ -41,13 +41,13 @@ public class TestHelloWorld {
 	@Test
 	public void test() throws IOException{
 		Authenticator.setDefault(new HttpBasicAuthenticator());
-		URL wsdlUrl = new URL(
-				"http://203.0.113.10/Windchill/servlet/webservice/xworksExample/HelloWorlodService?wsdl");
-		URL wsdlUrl1 = new URL(
-		"http://plm-vm.example/Windchill/servlet/webservice/xworksExample/HelloWorlodService?wsdl");
+		URL wsdlUrl = new URL(System.getProperty("helloworld.wsdlUrl",
+				"http://203.0.113.10/Windchill/servlet/webservice/xworksExample/HelloWorlodService?wsdl"));
+		URL wsdlUrl1 = new URL(System.getProperty("helloworld.wsdlUrl1",
+		"http://plm-vm.example/Windchill/servlet/webservice/xworksExample/HelloWorlodService?wsdl"));
 		
-		URL wsdlUrl2 = new URL(
-		"http://plm-vm.example/Windchill/servlet/TwxIEWebService?wsdl");
+		URL wsdlUrl2 = new URL(System.getProperty("helloworld.wsdlUrl2",
+		"http://plm-vm.example/Windchill/servlet/TwxIEWebService?wsdl"));
 		URLConnection conn = wsdlUrl2.openConnection();
 		conn.connect();
 		conn.getContent();
