@@ -1,0 +1,9 @@
+// Stand-in for the PLM server API: only the members this project calls.
+package wt.fc;
+
+import java.io.Serializable;
+
+public interface Persistable extends Serializable {
+
+	PersistInfo getPersistInfo();
+}

@@ -1,0 +1,52 @@
+// Stand-in for the PLM server API: only the members this project calls.
+package wt.maturity;
+
+import wt.fc.WTObject;
+import wt.lifecycle.LifeCycleManaged;
+import wt.lifecycle.State;
+
+public class PromotionNotice extends WTObject implements LifeCycleManaged {
+
+	private static final long serialVersionUID = 1L;
+
+	private String number;
+
+	private String name;
+
+	private State state = State.toState("OPEN");
+
+	private MaturityBaseline configuration = new MaturityBaseline();
+
+	public PromotionNotice(String number, String name) {
+		this.number = number;
+		this.name = name;
+	}
+
+	public String getNumber() {
+		return number;
+	}
+
+	public void setNumber(String number) {
+		this.number = number;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public MaturityBaseline getConfiguration() {
+		return configuration;
+	}
+
+	public State getLifeCycleState() {
+		return state;
+	}
+
+	public void setLifeCycleState(State state) {
+		this.state = state;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the PLM server API: only the members this project calls.
+package wt.part;
+
+import wt.enterprise.RevisionControlled;
+import wt.maturity.Promotable;
+
+public class WTPart extends RevisionControlled implements Promotable {
+
+	private static final long serialVersionUID = 1L;
+
+	/** A new part: version A, iteration 1, of a new master. */
+	public WTPart(String number, String name) {
+		this(new WTPartMaster(number, name), "A");
+	}
+
+	/** A part of an existing master at the given version. */
+	public WTPart(WTPartMaster master, String version) {
+		super(master, version);
+	}
+
+	@Override
+	public WTPartMaster getMaster() {
+		return (WTPartMaster) super.getMaster();
+	}
+}
