@@ -1,6 +1,9 @@
 // Stand-in for the PLM server API: only the members this project calls.
 package wt.fc;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import wt.org.WTPrincipalReference;
 
 /** Base of the stand-in's stored objects: a persist info and a display identity. */
@@ -11,6 +14,8 @@ public abstract class WTObject implements Persistable, Cloneable {
 	private PersistInfo persistInfo = new PersistInfo();
 
 	private WTPrincipalReference creator;
+
+	private HashMap<String, Object> softAttributes = new HashMap<String, Object>();
 
 	public PersistInfo getPersistInfo() {
 		return persistInfo;
@@ -23,6 +28,11 @@ public abstract class WTObject implements Persistable, Cloneable {
 	/** Set by the store on first save: the session's principal. */
 	public void setCreator(WTPrincipalReference creator) {
 		this.creator = creator;
+	}
+
+	/** The values of the object's soft (type-defined) attributes, by attribute name. */
+	public Map<String, Object> getSoftAttributes() {
+		return softAttributes;
 	}
 
 	/** The display identity: the type's name and the object's number and name where it has them. */
@@ -46,6 +56,7 @@ public abstract class WTObject implements Persistable, Cloneable {
 		try {
 			WTObject copy = (WTObject) super.clone();
 			copy.persistInfo = new PersistInfo();
+			copy.softAttributes = new HashMap<String, Object>(softAttributes);
 			return copy;
 		} catch (CloneNotSupportedException e) {
 			throw new IllegalStateException(e);

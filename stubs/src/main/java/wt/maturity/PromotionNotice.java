@@ -1,6 +1,8 @@
 // Stand-in for the PLM server API: only the members this project calls.
 package wt.maturity;
 
+import java.sql.Timestamp;
+
 import wt.fc.WTObject;
 import wt.lifecycle.LifeCycleManaged;
 import wt.lifecycle.State;
@@ -12,6 +14,8 @@ public class PromotionNotice extends WTObject implements LifeCycleManaged {
 	private String number;
 
 	private String name;
+
+	private Timestamp needBy;
 
 	private State state = State.toState("OPEN");
 
@@ -36,6 +40,14 @@ public class PromotionNotice extends WTObject implements LifeCycleManaged {
 
 	public void setName(String name) {
 		this.name = name;
+	}
+
+	public Timestamp getNeedBy() {
+		return needBy;
+	}
+
+	public void setNeedBy(Timestamp needBy) {
+		this.needBy = needBy;
 	}
 
 	public MaturityBaseline getConfiguration() {
