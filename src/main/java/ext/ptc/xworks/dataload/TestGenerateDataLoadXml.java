@@ -35,7 +35,7 @@ public class TestGenerateDataLoadXml {
 		loader.addCommand(command1);
 		loader.addCommand(command1);
 		
-		DataLoadXmlFile xmlFile1 = new DataLoadXmlFile("D:/temp/", "LoadDocument01.xml",  loader);
+		DataLoadXmlFile xmlFile1 = new DataLoadXmlFile(System.getProperty("dataload.folder", "D:/temp/"), "LoadDocument01.xml",  loader);
 		
 		
 		// create a list because the writer allows to write more than one file 

@@ -1,0 +1,11 @@
+// Stand-in for the PLM server API: only the members this project calls.
+package wt.units;
+
+public class UnitFormatException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public UnitFormatException(String message) {
+		super(message);
+	}
+}
