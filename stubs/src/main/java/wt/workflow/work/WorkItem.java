@@ -2,6 +2,8 @@
 package wt.workflow.work;
 
 import wt.fc.WTObject;
+import wt.org.WTPrincipalReference;
+import wt.ownership.Ownership;
 import wt.project.Role;
 
 /** A task of a workflow activity given to a participant in a role. */
@@ -24,5 +26,26 @@ public class WorkItem extends WTObject {
 
 	public String getDescription() {
 		return description;
+	}
+
+	private WTPrincipalReference origOwner;
+
+	private Ownership ownership;
+
+	/** The owner before the work item was reassigned. */
+	public WTPrincipalReference getOrigOwner() {
+		return origOwner;
+	}
+
+	public void setOrigOwner(WTPrincipalReference origOwner) {
+		this.origOwner = origOwner;
+	}
+
+	public Ownership getOwnership() {
+		return ownership;
+	}
+
+	public void setOwnership(Ownership ownership) {
+		this.ownership = ownership;
 	}
 }

@@ -8,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ResourceBundleKey {
 
-	String resourceBundle();
+	String resourceBundle() default "";
 
-	String key();
+	String key() default "";
 }

@@ -1,0 +1,15 @@
+// Stand-in for the xworks framework API: only the members this project calls.
+package com.ptc.xworks.workflow.annotation;
+
+import com.ptc.xworks.workflow.WorkflowTransitionTrigger;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface TransitionTriggerConfig {
+
+	String transition();
+
+	Class<? extends WorkflowTransitionTrigger>[] transitionTriggers();
+}
