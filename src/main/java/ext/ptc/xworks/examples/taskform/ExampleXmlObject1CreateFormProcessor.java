@@ -35,7 +35,7 @@ public class ExampleXmlObject1CreateFormProcessor extends
 			this.handleAttachment(clientData, exampleObject, exampleObject,
 					new String[] { "attachment1", "attachment2" });
 			ContentHolder holder = contentHolder;
-			String addedExampleXmlObject2 = clientData.getTextParameter("addRows_ext.ptc.china.gs.workflow.taskform.examples.ExampleXmlObject2CreationTableBuilder");
+			String addedExampleXmlObject2 = clientData.getTextParameter("addRows_ext.ptc.xworks.examples.taskform.ExampleXmlObject2CreationTableBuilder");
 			if (StringUtils.isNotBlank(addedExampleXmlObject2)) {
 				String[] oids = addedExampleXmlObject2.split("#");
 				for (String oid : oids) {

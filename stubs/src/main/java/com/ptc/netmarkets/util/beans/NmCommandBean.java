@@ -3,6 +3,12 @@ package com.ptc.netmarkets.util.beans;
 
 import com.ptc.netmarkets.model.NmOid;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 /** The request of a page or action: the object the page shows and the object the action was started on. */
 public class NmCommandBean {
 
@@ -24,5 +30,32 @@ public class NmCommandBean {
 
 	public void setElementOid(NmOid elementOid) {
 		this.elementOid = elementOid;
+	}
+
+	private final Map<String, String> textParameters = new LinkedHashMap<String, String>();
+
+	private List<Object> clipboard = new ArrayList<Object>();
+
+	public String getTextParameter(String name) {
+		return textParameters.get(name);
+	}
+
+	/** Puts a text field of the submitted form. */
+	public void setTextParameter(String name, String value) {
+		textParameters.put(name, value);
+	}
+
+	/** The text fields of the submitted form, by name, in the order they were put. */
+	public Map<String, String> getTextParameters() {
+		return Collections.unmodifiableMap(textParameters);
+	}
+
+	/** The objects on the session's clipboard. */
+	public List<Object> getClipboard() {
+		return clipboard;
+	}
+
+	public void setClipboard(List<Object> clipboard) {
+		this.clipboard = clipboard;
 	}
 }

@@ -1,0 +1,10 @@
+// Stand-in for the xworks framework API: only the members this project calls.
+package com.ptc.xworks.xmlobject.annotation;
+
+/** Base of attribute definitions written in code; one with no label. */
+public abstract class BaseWebFormAttributeInfo implements WebFormAttributeInfo {
+
+	public ResourceBundleKey label() {
+		return null;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the xworks framework API: only the members this project calls.
+package com.ptc.xworks.xmlobject.web;
+
+import com.ptc.xworks.xmlobject.XmlObject;
+
+/** What the components of one XML object are built with. */
+public interface ObjectGuiComponentBuildContext {
+
+	XmlObject getContextObject();
+}
