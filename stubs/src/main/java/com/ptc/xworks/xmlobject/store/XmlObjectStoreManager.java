@@ -115,9 +115,11 @@ public class XmlObjectStoreManager {
 		}
 		try {
 			XmlObject object = (XmlObject) new ObjectInputStream(new ByteArrayInputStream(record)).readObject();
-			for (Field field : option == LoadOption.ALL_CHILDS ? linkFields(object.getClass()) : new ArrayList<Field>()) {
-				List<XmlObject> children = navigate(identifier, role(field), option);
-				field.set(object, Collection.class.isAssignableFrom(field.getType()) ? children : children.isEmpty() ? null : children.get(0));
+			if (option == LoadOption.ALL_CHILDS) {
+				for (Field field : linkFields(object.getClass())) {
+					List<XmlObject> children = navigate(identifier, role(field), option);
+					field.set(object, Collection.class.isAssignableFrom(field.getType()) ? children : children.isEmpty() ? null : children.get(0));
+				}
 			}
 			return object;
 		} catch (XmlObjectStoreException e) {

@@ -13,17 +13,14 @@ public class XmlObjectWebCommands {
 	public static FormResult executeCommandInTransaction(NmCommandBean clientData, WindchillActionCommand command) throws WTException {
 		Transaction transaction = new Transaction();
 		transaction.start();
-		boolean done = false;
+		FormResult result;
 		try {
-			FormResult result = command.executeCommand(clientData);
-			done = true;
-			return result;
-		} finally {
-			if (done) {
-				transaction.commit();
-			} else {
-				transaction.rollback();
-			}
+			result = command.executeCommand(clientData);
+		} catch (WTException | RuntimeException e) {
+			transaction.rollback();
+			throw e;
 		}
+		transaction.commit();
+		return result;
 	}
 }
