@@ -4,7 +4,7 @@ package com.ptc.xworks.xmlobject.annotation;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** The choices of an attribute, e.g. a STRING_LIST of `key:text` pairs separated by `|`. */
+/** Where the choices of an attribute come from: a list written out ({@code code:text|...}) or a global enumeration by name. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EnumerationProvider {
 

@@ -4,27 +4,51 @@ package com.ptc.xworks.xmlobject.annotation;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** An attribute shown and edited on a web form. */
+/** How an attribute of an XML object shows and is checked in a web form. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface WebFormAttribute {
 
-	String name();
+	String name() default "";
 
-	Class<?> dataType();
+	Class<?> dataType() default Object.class;
 
-	GuiComponentType createGui();
+	ResourceBundleKey label() default @ResourceBundleKey(resourceBundle = "", key = "");
 
-	GuiComponentType viewGui();
+	ResourceBundleKey tooltip() default @ResourceBundleKey(resourceBundle = "", key = "");
 
-	GuiComponentType editGui();
+	GuiComponentType createGui() default GuiComponentType.TEXTBOX;
 
-	EnumerationProvider enumerationProvider() default @EnumerationProvider(provierType = EnumerationProviderType.STRING_LIST, value = "");
+	GuiComponentType editGui() default GuiComponentType.TEXTBOX;
 
-	ResourceBundleKey label();
+	GuiComponentType viewGui() default GuiComponentType.TEXT;
 
 	int textSize() default 0;
 
 	int maxLength() default 0;
 
 	int textRows() default 0;
+
+	boolean required() default false;
+
+	AttributeClientValidator clientValidator() default @AttributeClientValidator(type = AttributeClientValidatorType.REGEXP, value = "");
+
+	ServerAttributeValueValidator[] serverValidators() default {};
+
+	EnumerationProvider enumerationProvider() default @EnumerationProvider(provierType = EnumerationProviderType.STRING_LIST, value = "");
+
+	JavascriptAction[] javascriptActions() default {};
+
+	ExtraOption[] extraOptions() default {};
+
+	HtmlAttribute[] htmlAttributes() default {};
+
+	HtmlWrapper htmlWrapper() default @HtmlWrapper(enable = false, visibleSwitch = GuiComponentVisibleSwitch.class);
+
+	PickerConfig pickerConfig() default @PickerConfig;
+
+	UnitConfig unit() default @UnitConfig(type = UnitType.DISPLAY_TEXT, value = "");
+
+	TableColumnConfig tableColumnConfig() default @TableColumnConfig(width = 0);
+
+	AttributeContainerConfig attributeContainerConfig() default @AttributeContainerConfig(attributes = {});
 }
