@@ -43,4 +43,13 @@ public abstract class BaseXmlObject implements XmlObject {
 		identifier = (XmlObjectIdentifier) in.readObject();
 		creator = (String) in.readObject();
 	}
+
+	public void setCreateStamp(java.sql.Timestamp createStamp) {
+	}
+
+	public void setUpdateStamp(java.sql.Timestamp updateStamp) {
+	}
+
+	public void setUpdateCount(int updateCount) {
+	}
 }

@@ -195,4 +195,8 @@ public class XmlObjectStoreManager {
 		String childRole = field.getAnnotation(XmlObjectLinkMarker.class).childRole();
 		return childRole.isEmpty() ? field.getName() : childRole;
 	}
+
+	public List<XmlObject> search(com.ptc.xworks.xmlobject.search.XmlSearchCriteria criteria, LoadOption option) throws XmlObjectStoreException {
+		return new ArrayList<XmlObject>();
+	}
 }
