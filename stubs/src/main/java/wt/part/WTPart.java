@@ -3,6 +3,7 @@ package wt.part;
 
 import wt.enterprise.RevisionControlled;
 import wt.maturity.Promotable;
+import wt.vc.views.View;
 
 public class WTPart extends RevisionControlled implements Promotable {
 
@@ -21,5 +22,16 @@ public class WTPart extends RevisionControlled implements Promotable {
 	@Override
 	public WTPartMaster getMaster() {
 		return (WTPartMaster) super.getMaster();
+	}
+
+	private View view;
+
+	/** The view (Design, Manufacturing, ...) the part belongs to. */
+	public View getView() {
+		return view;
+	}
+
+	public void setView(View view) {
+		this.view = view;
 	}
 }

@@ -9,4 +9,6 @@ import java.lang.annotation.RetentionPolicy;
 public @interface ComponentBuilder {
 
 	String[] value();
+
+	ComponentBuilderType type() default ComponentBuilderType.CONFIG_AND_DATA;
 }

@@ -26,4 +26,24 @@ public class ComponentConfig {
 	public List<ComponentConfig> getComponents() {
 		return components;
 	}
+
+	private String label;
+
+	private boolean hidden;
+
+	public String getLabel() {
+		return label;
+	}
+
+	public void setLabel(String label) {
+		this.label = label;
+	}
+
+	public boolean isHidden() {
+		return hidden;
+	}
+
+	public void setHidden(boolean hidden) {
+		this.hidden = hidden;
+	}
 }

@@ -58,4 +58,18 @@ public class NmCommandBean {
 	public void setClipboard(List<Object> clipboard) {
 		this.clipboard = clipboard;
 	}
+
+	private final Map<String, Object> map = new LinkedHashMap<String, Object>();
+
+	/** Puts a parameter on the request, as a text parameter; one already there stays unless overwrite. */
+	public void addRequestDataParam(String name, String value, boolean overwrite) {
+		if (overwrite || !textParameters.containsKey(name)) {
+			textParameters.put(name, value);
+		}
+	}
+
+	/** What the builders of the request leave for the page, by key (a row identifier mapped to FALSE: its row is not selectable). */
+	public Map<String, Object> getMap() {
+		return map;
+	}
 }
