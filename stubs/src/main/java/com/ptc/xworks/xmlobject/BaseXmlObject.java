@@ -62,10 +62,7 @@ public abstract class BaseXmlObject implements XmlObject {
 		return identifier.getState() == PersistentState.SAVED;
 	}
 
-	public void setCreateStamp(java.sql.Timestamp createStamp) {
-	}
-
-	public void setUpdateStamp(java.sql.Timestamp updateStamp) {
+	public void setUpdateStamp(Timestamp updateStamp) {
 	}
 
 	public void setUpdateCount(int updateCount) {
