@@ -65,4 +65,9 @@ public abstract class RevisionControlled extends WTObject implements Versioned, 
 		copy.iterationIdentifier = iteration;
 		return copy;
 	}
+
+	/** For the version service: a new, unsaved iteration of the given version of the same master. */
+	public RevisionControlled newCopy(VersionIdentifier version, IterationIdentifier iteration) {
+		return copyAs(version, iteration);
+	}
 }

@@ -3,6 +3,7 @@ package wt.epm;
 
 import wt.admin.AdminDomainRef;
 import wt.admin.DomainAdministered;
+import wt.change2.Changeable2;
 import wt.enterprise.RevisionControlled;
 import wt.folder.Folder;
 import wt.inf.container.WTContainer;
@@ -10,7 +11,7 @@ import wt.inf.container.WTContainerRef;
 import wt.representation.RepresentationContributor;
 
 /** A version of a CAD document, in a domain; images are derived from it. */
-public class EPMDocument extends RevisionControlled implements RepresentationContributor, DomainAdministered {
+public class EPMDocument extends RevisionControlled implements RepresentationContributor, DomainAdministered, Changeable2 {
 
 	private static final long serialVersionUID = 1L;
 

@@ -1,6 +1,7 @@
 // Stand-in for the PLM server API: only the members this project calls.
 package wt.fc;
 
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -8,10 +9,12 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 import wt.events.KeyedEventDispatcher;
+import wt.fc.collections.WTCollection;
 import wt.query.QuerySpec;
 import wt.session.SessionHelper;
 import wt.util.WTException;
 import wt.vc.Iterated;
+import wt.vc.VersionControlHelper;
 
 /**
  * The stand-in's database: stored objects in memory, by object identifier. Saving a new object raises
@@ -96,5 +99,40 @@ public class PersistenceManager {
 		synchronized (store) {
 			store.put(object.getPersistInfo().getObjectIdentifier(), object);
 		}
+	}
+
+	/**
+	 * Saves each object of the collection as save does and gives the collection back. Once all are
+	 * stored, the version service is told of each (a new version it made raises NEW_VERSION).
+	 */
+	public WTCollection save(WTCollection objects) throws WTException {
+		for (Object reference : objects) {
+			save(((ObjectReference) reference).getObject());
+		}
+		for (Object reference : objects) {
+			VersionControlHelper.service.notifyStored(((ObjectReference) reference).getObject());
+		}
+		return objects;
+	}
+
+	/** Stand-in internal: the role B objects of the stored links of the type whose role A is the object. */
+	public List<Persistable> roleBObjects(Persistable roleA, Class<? extends ObjectToObjectLink> linkType) {
+		List<Persistable> result = new ArrayList<Persistable>();
+		for (ObjectToObjectLink link : all(linkType)) {
+			if (link.getRoleAObject().equals(roleA)) {
+				result.add(link.getRoleBObject());
+			}
+		}
+		return result;
+	}
+
+	public QueryResult find(Class<?> linkClass, Persistable roleAObject, String role, Persistable roleBObject) throws WTException {
+		return new QueryResult();
+	}
+
+	public void store(Persistable object, Timestamp createStamp, Timestamp modifyStamp) throws WTException {
+	}
+
+	public void update(Persistable object, boolean changeModifyStamp) throws WTException {
 	}
 }

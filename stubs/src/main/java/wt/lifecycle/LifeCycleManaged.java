@@ -6,4 +6,6 @@ import wt.fc.Persistable;
 public interface LifeCycleManaged extends Persistable {
 
 	State getLifeCycleState();
+
+	void setLifeCycleState(State state);
 }

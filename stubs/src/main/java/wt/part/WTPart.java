@@ -1,10 +1,12 @@
 // Stand-in for the PLM server API: only the members this project calls.
 package wt.part;
 
+import wt.change2.Changeable2;
 import wt.enterprise.RevisionControlled;
+import wt.inf.container.WTContainer;
 import wt.maturity.Promotable;
 
-public class WTPart extends RevisionControlled implements Promotable {
+public class WTPart extends RevisionControlled implements Promotable, Changeable2 {
 
 	private static final long serialVersionUID = 1L;
 
@@ -21,5 +23,20 @@ public class WTPart extends RevisionControlled implements Promotable {
 	@Override
 	public WTPartMaster getMaster() {
 		return (WTPartMaster) super.getMaster();
+	}
+
+	private WTContainer container;
+
+	public WTContainer getContainer() {
+		return container;
+	}
+
+	/** Puts the part in its container (for a test or run). */
+	public void setContainer(WTContainer container) {
+		this.container = container;
+	}
+
+	public boolean isLatestIteration() {
+		return false;
 	}
 }

@@ -7,6 +7,8 @@ import java.util.List;
 import wt.fc.Persistable;
 import wt.fc.PersistenceHelper;
 import wt.fc.QueryResult;
+import wt.fc.collections.WTArrayList;
+import wt.fc.collections.WTCollection;
 import wt.util.WTException;
 import wt.vc.config.ConfigSpec;
 
@@ -31,5 +33,17 @@ public class WTPartService {
 			}
 		}
 		return new QueryResult(rows);
+	}
+
+	public QueryResult getUsesWTPartMasters(WTPart part) throws WTException {
+		return new QueryResult();
+	}
+
+	public WTCollection getSubstituteLinks(WTPartUsageLink usageLink) throws WTException {
+		return new WTArrayList();
+	}
+
+	public QueryResult getUsedByWTParts(WTPartMaster master) throws WTException {
+		return new QueryResult();
 	}
 }

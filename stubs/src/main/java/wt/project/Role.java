@@ -2,6 +2,7 @@
 package wt.project;
 
 import java.io.Serializable;
+import java.util.Locale;
 
 /** A team role by its internal name. */
 public final class Role implements Serializable {
@@ -35,5 +36,9 @@ public final class Role implements Serializable {
 	@Override
 	public String toString() {
 		return value;
+	}
+
+	public String getDisplay(Locale locale) {
+		return null;
 	}
 }

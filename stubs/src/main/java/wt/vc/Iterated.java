@@ -8,4 +8,8 @@ public interface Iterated extends Persistable {
 	Mastered getMaster();
 
 	IterationIdentifier getIterationIdentifier();
+
+	default long getBranchIdentifier() {
+		return 0;
+	}
 }

@@ -3,6 +3,8 @@ package wt.vc;
 
 import java.io.Serializable;
 
+import wt.series.MultilevelSeries;
+
 /** A version letter series: A, B, ..., Z, AA, AB, ... */
 public class VersionIdentifier implements Serializable {
 
@@ -26,5 +28,13 @@ public class VersionIdentifier implements Serializable {
 	@Override
 	public String toString() {
 		return value;
+	}
+
+	public MultilevelSeries getSeries() {
+		return null;
+	}
+
+	public static VersionIdentifier newVersionIdentifier(MultilevelSeries series) {
+		return null;
 	}
 }

@@ -3,6 +3,7 @@ package wt.fc.collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -11,7 +12,7 @@ import wt.fc.ObjectReference;
 import wt.fc.Persistable;
 
 /** A set of persistables, kept as object references. */
-public class WTHashSet {
+public class WTHashSet implements WTCollection {
 
 	private final Set<ObjectReference> references = new LinkedHashSet<ObjectReference>();
 
@@ -28,5 +29,10 @@ public class WTHashSet {
 			objects.add(reference.getObject());
 		}
 		return objects;
+	}
+
+	/** The object references. */
+	public Iterator<Object> iterator() {
+		return new ArrayList<Object>(references).iterator();
 	}
 }

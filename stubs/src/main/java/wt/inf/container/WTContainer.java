@@ -1,6 +1,7 @@
 // Stand-in for the PLM server API: only the members this project calls.
 package wt.inf.container;
 
+import wt.admin.AdminDomainRef;
 import wt.fc.WTObject;
 import wt.org.WTOrganization;
 
@@ -17,5 +18,19 @@ public class WTContainer extends WTObject {
 
 	public WTOrganization getOrganization() {
 		return organization;
+	}
+
+	public WTContainerRef getContainerReference() {
+		return WTContainerRef.newWTContainerRef(this);
+	}
+
+	/** The container this one is in: the stand-in's containers are in none. */
+	public WTContainer getContainer() {
+		return null;
+	}
+
+	/** The stand-in's containers keep no domains. */
+	public AdminDomainRef getDefaultDomainReference() {
+		return null;
 	}
 }

@@ -3,6 +3,7 @@ package wt.workflow.work;
 
 import wt.fc.WTObject;
 import wt.workflow.engine.ProcessData;
+import wt.workflow.engine.WfProcess;
 
 /** An activity of a running process, with the process's variables as its context. */
 public class WfAssignedActivity extends WTObject {
@@ -17,5 +18,9 @@ public class WfAssignedActivity extends WTObject {
 
 	public ProcessData getContext() {
 		return context;
+	}
+
+	public WfProcess getParentProcess() {
+		return null;
 	}
 }

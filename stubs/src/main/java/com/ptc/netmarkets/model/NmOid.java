@@ -19,4 +19,8 @@ public class NmOid {
 	public boolean isA(Class<?> type) {
 		return type.isInstance(refObject);
 	}
+
+	public static NmOid newNmOid(String oid) {
+		return null;
+	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the PLM server UI API: only the members this project calls.
 package com.ptc.core.components.forms;
 
+import com.ptc.netmarkets.model.NmOid;
+
 /** An object the page puts in or updates in its tables after a form, by oid. */
 public class DynamicRefreshInfo {
 
@@ -12,5 +14,11 @@ public class DynamicRefreshInfo {
 
 	public void setOid(Object oid) {
 		this.oid = oid;
+	}
+
+	public void setLocation(NmOid location) {
+	}
+
+	public void setAction(String action) {
 	}
 }

@@ -19,12 +19,15 @@ public class FeedbackMessage {
 
 	private final LocalizableMessage[] messages;
 
+	private final List<?> objects;
+
 	public FeedbackMessage(FeedbackType type, Locale locale, LocalizableMessage title, LocalizableMessage subtitle,
 			List<?> objects, LocalizableMessage... messages) {
 		this.type = type;
 		this.locale = locale;
 		this.title = title;
 		this.messages = messages;
+		this.objects = objects;
 	}
 
 	/** The title and the further lines in the message's locale, one a line. */
@@ -35,5 +38,10 @@ public class FeedbackMessage {
 			sb.append('\n').append(message.getLocalizedMessage(locale));
 		}
 		return sb.toString();
+	}
+
+	/** The objects the message is about. */
+	public List<?> getObjects() {
+		return objects;
 	}
 }

@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.servlet.http.HttpServletRequest;
+
 /** The request of a page or action: the object the page shows and the object the action was started on. */
 public class NmCommandBean {
 
@@ -57,5 +59,21 @@ public class NmCommandBean {
 
 	public void setClipboard(List<Object> clipboard) {
 		this.clipboard = clipboard;
+	}
+
+	public HttpServletRequest getRequest() {
+		return null;
+	}
+
+	public ArrayList getSelectedInOpener() {
+		return new ArrayList();
+	}
+
+	public Map<String, Object> getMap() {
+		return new LinkedHashMap<String, Object>();
+	}
+
+	public NmOid getActionOid() {
+		return null;
 	}
 }

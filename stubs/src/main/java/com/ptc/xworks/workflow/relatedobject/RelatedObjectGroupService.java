@@ -8,8 +8,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import wt.fc.ObjectReference;
 import wt.fc.Persistable;
 import wt.util.WTException;
+import wt.workflow.engine.WfProcess;
 
 /** The related-object groups in memory, by primary business object, template id and group id. */
 public class RelatedObjectGroupService {
@@ -33,6 +35,23 @@ public class RelatedObjectGroupService {
 
 	/** Puts a run's or test's members into a group. */
 	public synchronized void addMemberObjects(RelatedObjectGroup group, Collection<? extends Persistable> objects) {
+		group.members.addAll(objects);
+	}
+
+	/** The group of the process, made when missing and `create` is true (else null); its primary business object is the process's. */
+	public synchronized RelatedObjectGroup getRelatedObjectGroup(ObjectReference process, String groupId, boolean create) throws WTException {
+		WfProcess owner = (WfProcess) process.getObject();
+		List<Object> key = Arrays.<Object> asList(owner, groupId);
+		RelatedObjectGroup group = groups.get(key);
+		if (group == null && create) {
+			group = new RelatedObjectGroup((Persistable) owner.getContext().getVariableList()[1].getValue());
+			groups.put(key, group);
+		}
+		return group;
+	}
+
+	/** Puts the objects into the group as its first members (the flag changes nothing in the stand-in). */
+	public synchronized void addSeedMembers(RelatedObjectGroup group, Collection<? extends Persistable> objects, boolean flag) throws WTException {
 		group.members.addAll(objects);
 	}
 }

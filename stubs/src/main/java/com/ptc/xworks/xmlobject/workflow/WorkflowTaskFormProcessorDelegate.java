@@ -71,4 +71,10 @@ public class WorkflowTaskFormProcessorDelegate extends XmlObjectEditFormProcesso
 	public FeedbackMessage createFeedbackMessage(FeedbackType type, String message) throws WTException {
 		return new FeedbackMessage(type, SessionUtils.getLocale(), new StringMessage(message), null, null);
 	}
+
+	/** handleAttachment for the attachments of a content role: the stand-in keeps them in the object, under no role. */
+	public void handleAttachment(NmCommandBean clientData, String contentRole, XmlObject xmlObjectFromWeb, XmlObject xmlObject, String[] attributeNames)
+			throws WTException {
+		handleAttachment(clientData, xmlObjectFromWeb, xmlObject, attributeNames);
+	}
 }

@@ -1,0 +1,9 @@
+// Stand-in for the PLM server API: only the members this project calls.
+package wt.access;
+
+public class AdHocAccessKey {
+
+	public static AdHocAccessKey toAdHocAccessKey(String key) {
+		return null;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the PLM server API: only the members this project calls.
+package wt.change2;
+
+public class RelevantRequestData2 {
+}
