@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.servlet.http.HttpServletRequest;
+
 /** The request of a page or action: the object the page shows and the object the action was started on. */
 public class NmCommandBean {
 
@@ -71,5 +73,17 @@ public class NmCommandBean {
 	/** What the builders of the request leave for the page, by key (a row identifier mapped to FALSE: its row is not selectable). */
 	public Map<String, Object> getMap() {
 		return map;
+	}
+
+	public HttpServletRequest getRequest() {
+		return null;
+	}
+
+	public ArrayList getSelectedInOpener() {
+		return new ArrayList();
+	}
+
+	public NmOid getActionOid() {
+		return null;
 	}
 }
