@@ -2,4 +2,6 @@
 package com.ptc.core.meta.common;
 
 public interface DefinitionIdentifier {
+
+	String getName();
 }

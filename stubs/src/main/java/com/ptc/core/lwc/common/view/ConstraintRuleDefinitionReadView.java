@@ -1,0 +1,11 @@
+// Stand-in for the PLM server API: only the members this project calls.
+package com.ptc.core.lwc.common.view;
+
+public interface ConstraintRuleDefinitionReadView {
+
+	String getRuleClassname();
+
+	boolean isDisableable();
+
+	String getKey();
+}

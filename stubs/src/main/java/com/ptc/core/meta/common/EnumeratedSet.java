@@ -1,0 +1,9 @@
+// Stand-in for the PLM server API: only the members this project calls.
+package com.ptc.core.meta.common;
+
+public interface EnumeratedSet {
+
+	Object[] getElements();
+
+	EnumerationEntryIdentifier getElementByKey(Object key);
+}

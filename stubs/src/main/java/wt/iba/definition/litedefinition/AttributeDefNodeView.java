@@ -1,0 +1,7 @@
+// Stand-in for the PLM server API: only the members this project calls.
+package wt.iba.definition.litedefinition;
+
+public interface AttributeDefNodeView extends AbstractAttributeDefinizerNodeView {
+
+	String getName();
+}
