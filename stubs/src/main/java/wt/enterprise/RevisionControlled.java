@@ -59,15 +59,10 @@ public abstract class RevisionControlled extends WTObject implements Versioned, 
 	}
 
 	/** A copy of this iteration as a new, unsaved iteration of the given version (same master). */
-	protected RevisionControlled copyAs(VersionIdentifier version, IterationIdentifier iteration) {
+	public RevisionControlled copyAs(VersionIdentifier version, IterationIdentifier iteration) {
 		RevisionControlled copy = (RevisionControlled) copyAsNew();
 		copy.versionIdentifier = version;
 		copy.iterationIdentifier = iteration;
 		return copy;
-	}
-
-	/** For the version service: a new, unsaved iteration of the given version of the same master. */
-	public RevisionControlled newCopy(VersionIdentifier version, IterationIdentifier iteration) {
-		return copyAs(version, iteration);
 	}
 }

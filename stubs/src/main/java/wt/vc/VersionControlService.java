@@ -50,7 +50,7 @@ public class VersionControlService {
 		for (Object object : objects.persistableCollection()) {
 			RevisionControlled original = (RevisionControlled) object;
 			String latest = ((Versioned) allVersionsOf(original.getMaster()).nextElement()).getVersionIdentifier().getValue();
-			RevisionControlled version = original.newCopy(new VersionIdentifier(next(latest)), new IterationIdentifier("1"));
+			RevisionControlled version = original.copyAs(new VersionIdentifier(next(latest)), new IterationIdentifier("1"));
 			madeFrom.put(version, original);
 			versions.put(original, version);
 		}
