@@ -2,11 +2,11 @@ package ext.ptc.xworks.test;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+
+import ext.ptc.xworks.examples.templates.TemplateNodes;
 
 import org.junit.Test;
 
@@ -71,16 +71,12 @@ public class SaveAsEPMDocumentTest {
 	}
 
 	private static List<String> main(String... args) throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true, "UTF-8"));
-		try {
-			SaveAsEPMDocument.main(args);
-		} catch (Throwable e) {
-			throw new AssertionError(e);
-		} finally {
-			System.setOut(out);
-		}
-		return Arrays.asList(printed.toString("UTF-8").split(System.lineSeparator()));
+		return Arrays.asList(TemplateNodes.printed(() -> {
+			try {
+				SaveAsEPMDocument.main(args);
+			} catch (Throwable e) {
+				throw new AssertionError(e);
+			}
+		}).split("\n"));
 	}
 }

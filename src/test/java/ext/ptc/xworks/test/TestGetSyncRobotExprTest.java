@@ -3,8 +3,8 @@ package ext.ptc.xworks.test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+
+import ext.ptc.xworks.examples.templates.TemplateNodes;
 
 import org.junit.Test;
 
@@ -21,15 +21,8 @@ public class TestGetSyncRobotExprTest {
 		WTPart part = (WTPart) PersistenceHelper.manager.save(new WTPart("SYNC-0001", "Synced part"));
 		ObjectIdentifier target = part.getPersistInfo().getObjectIdentifier();
 		String key = PersistenceManagerEvent.generateEventKey("POST_MODIFY");
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true, "UTF-8"));
-		try {
-			assertNull(TestGetSyncRobotExpr.getRoutingResult(new Object[] { ObjectReference.newObjectReference(part), part },
-					new Object[0], target, key));
-		} finally {
-			System.setOut(out);
-		}
-		assertEquals(target + "\n" + key + "\n", printed.toString("UTF-8").replace(System.lineSeparator(), "\n"));
+		String printed = TemplateNodes.printed(() -> assertNull(TestGetSyncRobotExpr.getRoutingResult(
+				new Object[] { ObjectReference.newObjectReference(part), part }, new Object[0], target, key)));
+		assertEquals(target + "\n" + key + "\n", printed);
 	}
 }

@@ -13,11 +13,11 @@ import com.ptc.core.lwc.common.view.TypeDefinitionReadView;
 import com.ptc.core.lwc.server.TypeDefinitionServiceHelper;
 import com.ptc.windchill.csm.common.CsmConstants;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Locale;
+
+import ext.ptc.xworks.examples.templates.TemplateNodes;
 
 import org.junit.Test;
 
@@ -46,14 +46,6 @@ public class TestTypeDefinitionServiceTest {
 				+ "-------------------------------------GroupMembershipReadView -------------------CAPACITANCE" + line + "\n"
 				+ "getName()=CAPACITANCE\ngetRow()=4\ngetCol()=5\ngetColspan()=1\ngetRowspan()=1\ngetSortOrder()=6\n"
 				+ "getMember()=CAPACITANCE\n";
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true, "UTF-8"));
-		try {
-			new TestTypeDefinitionService().test2();
-		} finally {
-			System.setOut(out);
-		}
-		assertEquals(expected, printed.toString("UTF-8").replace(System.lineSeparator(), "\n"));
+		assertEquals(expected, TemplateNodes.printed(() -> new TestTypeDefinitionService().test2()));
 	}
 }

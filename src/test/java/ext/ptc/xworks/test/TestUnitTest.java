@@ -2,8 +2,8 @@ package ext.ptc.xworks.test;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+
+import ext.ptc.xworks.examples.templates.TemplateNodes;
 
 import org.junit.Test;
 
@@ -14,14 +14,6 @@ public class TestUnitTest {
 		String expected = "7\n1000.0\n\n1000.000\n"
 				+ "20.0 degC\nK\n20.0 degC\n20.0 degC\n293.15 K\n"
 				+ "20.0 F\nm^-2*kg^-1*s^4*A^2\n20.0 m^-2*kg^-1*s^4*A^2\n";
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true, "UTF-8"));
-		try {
-			new TestUnit().test1();
-		} finally {
-			System.setOut(out);
-		}
-		assertEquals(expected, printed.toString("UTF-8").replace(System.lineSeparator(), "\n"));
+		assertEquals(expected, TemplateNodes.printed(() -> new TestUnit().test1()));
 	}
 }

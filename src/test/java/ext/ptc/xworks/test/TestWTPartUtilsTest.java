@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import com.ptc.xworks.windchill.util.WTPartUtils;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import ext.ptc.xworks.examples.templates.TemplateNodes;
 
 import org.junit.Test;
 
@@ -29,15 +29,7 @@ public class TestWTPartUtilsTest {
 		PersistenceHelper.manager.save(link);
 		PersistenceHelper.manager.save(new PartUsesOccurrence(link, "R2"));
 		PersistenceHelper.manager.save(new PartUsesOccurrence(link, "R1"));
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			new TestWTPartUtils().test1();
-		} finally {
-			System.setOut(out);
-		}
-		assertEquals("2", printed.toString().trim());
+		assertEquals("2", TemplateNodes.printed(() -> new TestWTPartUtils().test1()).trim());
 		List<String> expected = new ArrayList<String>(Arrays.asList("R1"));
 		for (int i = 3; i <= 101; i++) {
 			expected.add("R" + i);

@@ -20,14 +20,14 @@ import com.ptc.xworks.validation.ValidationStatus;
 import com.ptc.xworks.windchill.util.PromotionNoticeUtils;
 import com.ptc.xworks.workflow.annotation.WorkflowFormConfig;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.sql.Timestamp;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+
+import ext.ptc.xworks.examples.templates.TemplateNodes;
 
 import org.junit.Test;
 
@@ -125,17 +125,12 @@ public class PromotionNoticeCreationTest {
 			bean.setObject(notice);
 			NmCommandBean clientData = new NmCommandBean();
 			clientData.setElementOid(launchedFrom);
-			PrintStream out = System.out;
-			ByteArrayOutputStream printed = new ByteArrayOutputStream();
-			System.setOut(new PrintStream(printed, true));
-			try {
+			String printed = TemplateNodes.printed(() -> {
 				delegate.doOperation(clientData, Arrays.asList(bean));
 				assertEquals("test1", notice.getSoftAttributes().get("XWORKS_STR_01"));
 				delegate.postProcess(clientData, Arrays.asList(bean));
-			} finally {
-				System.setOut(out);
-			}
-			assertEquals("null\nnull\nPN-C1\nc1\nnull\ntest1\nnull\nPN-C1\nc1\nnull\n", printed.toString().replace("\r", ""));
+			});
+			assertEquals("null\nnull\nPN-C1\nc1\nnull\ntest1\nnull\nPN-C1\nc1\nnull\n", printed);
 			assertSame(notice, bean.getObject());
 			assertEquals(Timestamp.valueOf("2017-01-01 00:00:00"), notice.getNeedBy());
 			assertEquals("test2", notice.getSoftAttributes().get("LOCAL_STR_01"));
