@@ -1,6 +1,9 @@
 package ext.ptc.xworks.test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.lang.reflect.InvocationTargetException;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -57,6 +60,19 @@ public class SaveAsEPMDocumentTest {
 				main("ERR_ASM", "err", "DUP", "orgadmin", "PASSWORD"));
 		assertEquals(Arrays.asList("windchill ext.ptc.xworks.test.SaveAsEPMDocument <ROOT CAD Document Number> "
 				+ "<Current Prefix> <New Prefix> <UserName> <Password>"), main("ERR_ASM", "err", "DUP", "orgadmin"));
+	}
+
+	@Test
+	public void refusesAChildWhoseNewNumberIsTakenBeforeCreatingAnything() throws Throwable {
+		link(doc("TAK_ASM", "tak_asm.asm"), doc("STD_BOLT", "std_bolt.prt"));
+		int masters = PersistenceHelper.manager.all(EPMDocumentMaster.class).size();
+		try {
+			SaveAsEPMDocument.main(new String[] { "TAK_ASM", "tak", "TKN", "orgadmin", "PASSWORD" });
+			fail();
+		} catch (InvocationTargetException e) {
+			assertEquals("EPMDocumentMaster STD_BOLT already exists", e.getCause().getMessage());
+		}
+		assertEquals(masters, PersistenceHelper.manager.all(EPMDocumentMaster.class).size());
 	}
 
 	private EPMDocument doc(String number, String cadName) throws Exception {

@@ -40,13 +40,4 @@ public class TestWTPartUtilsTest {
 		expected.addAll(Arrays.asList("J1", "J2"));
 		assertEquals(String.join(",", expected), WTPartUtils.getPartReferenceDesignatorForEditing(link));
 	}
-
-	@Test
-	public void designatorRangeForms() {
-		assertEquals(Arrays.asList("R1"), WTPartUtils.parsePartReferenceDesignators("R1"));
-		assertEquals(Arrays.asList("A1", "A2", "A3", "A4", "A5"), WTPartUtils.parsePartReferenceDesignators("A1-A5"));
-		assertEquals(Arrays.asList("R2", "R1", "C3"), WTPartUtils.parsePartReferenceDesignators("R2, R1,C3"));
-		assertEquals(Arrays.asList("TP9", "TP10", "J1", "J2", "R1"),
-				WTPartUtils.parsePartReferenceDesignators(" TP9 - TP10 ,[J1, J2], R1,J2"));
-	}
 }

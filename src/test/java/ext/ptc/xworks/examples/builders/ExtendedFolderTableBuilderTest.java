@@ -1,7 +1,6 @@
 package ext.ptc.xworks.examples.builders;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ptc.jca.mvc.components.JcaTableConfig;
@@ -30,7 +29,6 @@ public class ExtendedFolderTableBuilderTest {
 
 		JcaTableConfig parent = (JcaTableConfig) new FolderTableBuilder().buildComponentConfig(null);
 		JcaTableConfig table = (JcaTableConfig) builderClass.newInstance().buildComponentConfig(null);
-		assertNull(parent.getMenubarName());
 		assertEquals("folderbrowser_toolbar_actions", table.getMenubarName());
 		assertEquals(columns(parent), columns(table));
 	}

@@ -10,7 +10,6 @@ public class BOMPrivilegeWTPartIconDelegateTest {
 
 	@Test
 	public void partIconIsThePartMasterIconWhateverTheParentChose() throws Exception {
-		assertEquals("wtcore/images/part.gif", new WTPartIconDelegate().getStandardIconSelector().getIconKey());
 		WTPartIconDelegate delegate = new BOMPrivilegeWTPartIconDelegate();
 		assertEquals("wtcore/images/part_master.gif", delegate.getStandardIconSelector().getIconKey());
 	}

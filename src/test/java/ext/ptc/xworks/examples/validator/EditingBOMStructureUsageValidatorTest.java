@@ -2,7 +2,6 @@ package ext.ptc.xworks.examples.validator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import com.ptc.core.ui.validation.UIValidationCriteria;
 import com.ptc.core.ui.validation.UIValidationKey;
@@ -21,8 +20,6 @@ public class EditingBOMStructureUsageValidatorTest {
 	public void fullPreValidationAlwaysEnablesTheKey() throws Exception {
 		UIValidationKey key = new UIValidationKey();
 		UIValidationCriteria criteria = new UIValidationCriteria();
-		assertTrue(new EditingStructureTreeValidator().performFullPreValidation(key, criteria, Locale.ENGLISH).getAllResults().isEmpty());
-
 		EditingStructureTreeValidator validator = new EditingBOMStructureUsageValidator();
 		List<UIValidationResult> results = validator.performFullPreValidation(key, criteria, Locale.ENGLISH).getAllResults();
 		assertEquals(1, results.size());

@@ -28,10 +28,18 @@ public class SaveAsHelper {
 	 * Stores, for each document, a new master (number, name, CAD name of the info, the source's
 	 * authoring application) and a document of the source's version in the info's container and
 	 * folder; then links the copies as their sources are linked, a copied child in place of its source.
+	 * Numbers are unique: when a master already has the number of an info, nothing is created.
 	 */
 	public void saveAs() throws WTException {
 		if (EPMContextHelper.getApplication() == null) {
 			throw new WTException("The EPM application type is not set");
+		}
+		for (EPMDocumentMaster master : PersistenceHelper.manager.all(EPMDocumentMaster.class)) {
+			for (EpmSaveAsObjectInfo info : objectsToSaveAs.values()) {
+				if (master.getNumber().equals(info.number)) {
+					throw new WTException("EPMDocumentMaster " + info.number + " already exists");
+				}
+			}
 		}
 		Map<Object, EPMDocument> copies = new HashMap<Object, EPMDocument>();
 		for (Map.Entry<RevisionControlled, EpmSaveAsObjectInfo> entry : objectsToSaveAs.entrySet()) {
