@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import com.google.common.collect.ImmutableMap;
 import com.ptc.core.components.forms.DynamicRefreshInfo;
+import com.ptc.core.lwc.common.AttributeTemplateFlavor;
 import com.ptc.netmarkets.model.NmOid;
 import com.ptc.netmarkets.util.beans.NmCommandBean;
+import com.ptc.windchill.csm.common.CsmConstants;
 import com.ptc.xworks.util.XWorksHelper;
 import com.ptc.xworks.xmlobject.XmlObjectIdentifier;
 import com.ptc.xworks.xmlobject.store.XmlObjectStoreManager;
@@ -61,10 +64,16 @@ public class ExampleXmlObject1FormTest {
 		edit.setTextParameter(kept + "~stringAttr1", "not saved");
 		edit.setTextParameter("addRows" + TABLE, added + "#" + kept);
 		edit.setTextParameter("rmRows" + TABLE, removed + "#" + new ExampleXmlObject2().getIdentifier());
+		TaskFormPanelsAndFieldsTest.putType(AttributeTemplateFlavor.LWCSTRUCT, CsmConstants.NAMESPACE, "EDITED-NODE", "Node", "VIEW", "NODE_A", "NODE_B");
+		edit.setTextParameter("classificationNode", "EDITED-NODE");
+		for (String flex : new String[] { "NODE_A", "NODE_B", "NOT_OF_THE_NODE" }) {
+			edit.setTextParameter(created.getIdentifier() + "~" + flex, flex.toLowerCase());
+		}
 		new ExampleXmlObject1EditFormProcessor().doOperation(edit, ApplicationFormTest.beans(holder));
 
 		ExampleXmlObject1 edited = (ExampleXmlObject1) store.load(created.getIdentifier());
 		assertEquals("changed", edited.getStringAttr1());
+		assertEquals(ImmutableMap.of("NODE_A", "node_a", "NODE_B", "node_b"), edited.getFlexAttributes());
 		List<XmlObjectIdentifier> children = new ArrayList<XmlObjectIdentifier>();
 		for (ExampleXmlObject2 child : edited.getExampleChilds2()) {
 			children.add(child.getIdentifier());

@@ -9,10 +9,20 @@ import static org.junit.Assert.assertTrue;
 import com.ptc.core.components.forms.FormProcessingStatus;
 import com.ptc.core.components.rendering.guicomponents.DateInputComponent;
 import com.ptc.core.components.rendering.guicomponents.GuiComponentUtil;
+import com.ptc.core.lwc.common.AttributeTemplateFlavor;
+import com.ptc.core.lwc.common.view.AttributeDefinitionReadView;
+import com.ptc.core.lwc.common.view.GroupDefinitionReadView;
+import com.ptc.core.lwc.common.view.GroupMembershipReadView;
+import com.ptc.core.lwc.common.view.LayoutComponentReadView;
+import com.ptc.core.lwc.common.view.LayoutDefinitionReadView;
+import com.ptc.core.lwc.common.view.PropertyValueReadView;
+import com.ptc.core.lwc.common.view.TypeDefinitionReadView;
+import com.ptc.core.lwc.server.TypeDefinitionServiceHelper;
 import com.ptc.jca.mvc.components.JcaComponentParams;
 import com.ptc.mvc.components.AttributeConfig;
 import com.ptc.mvc.components.ComponentConfig;
 import com.ptc.netmarkets.util.beans.NmCommandBean;
+import com.ptc.windchill.csm.common.CsmConstants;
 import com.ptc.xworks.validation.ValidationStatus;
 import com.ptc.xworks.xmlobject.AttributeAccessor;
 import com.ptc.xworks.xmlobject.XmlObject;
@@ -40,22 +50,38 @@ public class TaskFormPanelsAndFieldsTest {
 
 	private final JcaComponentParams params = new JcaComponentParams(new NmCommandBean());
 
+	private static final String NODE = "XWORKS-CLASSIFICATION-NODE";
+
 	private ObjectGuiComponentBuildContext context(XmlObject object) {
 		return new DefaultObjectGuiComponentBuildContext(object, params);
+	}
+
+	/** Puts in a type whose one layout, on the screen, has a group of the attributes, the n-th at row n, col 1, colspan 2. */
+	static void putType(AttributeTemplateFlavor flavor, String namespace, String name, String layoutName, String screen, String... attributes) {
+		List<GroupMembershipReadView> members = new ArrayList<GroupMembershipReadView>();
+		for (String attribute : attributes) {
+			members.add(new GroupMembershipReadView(attribute, new AttributeDefinitionReadView(attribute), members.size() + 1, 1, 1, 2, 0));
+		}
+		GroupDefinitionReadView group = new GroupDefinitionReadView(name + ".group", 0, 0, 1, 1, 0, null,
+				Arrays.asList(new PropertyValueReadView("displayName", layoutName, null)), members);
+		TypeDefinitionServiceHelper.service.addTypeDefView(new TypeDefinitionReadView(flavor, namespace, name, Arrays.asList(
+				new LayoutDefinitionReadView(1, 0, layoutName, null, null, Arrays.asList(screen), null, null, group, Arrays.<LayoutComponentReadView>asList(group)))));
 	}
 
 	@Test
 	public void attributePanelsComeFromTheObjectsAnnotations() throws Exception {
 		ExampleXmlObject1 object = new ExampleXmlObject1();
 		params.setParameter("xmlObjectOid", object.getIdentifier().toString());
+		putType(AttributeTemplateFlavor.LWCTYPE, null, "com.ptc.xworks.TestPart02", "XWorks Attributes", "UPDATE", "XWORKS_URL_01");
 		ExampleXmlObject1AttributePanelBuilder builder = new ExampleXmlObject1AttributePanelBuilder();
 		List<ComponentConfig> groups = builder.buildAttributePanelConfig(params, context(object)).getComponents();
-		assertEquals(5, groups.size());
+		assertEquals(6, groups.size());
 		assertEquals("taskform.examples.ExampleXmlObject2AttributePanelBuilder.1." + object.getIdentifier(), groups.get(0).getId());
 		AttributeConfig stringAttr1 = (AttributeConfig) groups.get(0).getComponents().get(0);
 		assertEquals(Arrays.asList("stringAttr1", 17, 1, 2, "String 1"),
 				Arrays.asList(stringAttr1.getId(), stringAttr1.getRow(), stringAttr1.getCol(), stringAttr1.getColspan(), stringAttr1.getLabel()));
-		ComponentConfig layoutGroup = groups.get(4);
+		assertEquals("XWORKS_URL_01", groups.get(4).getComponents().get(0).getId());
+		ComponentConfig layoutGroup = groups.get(5);
 		assertEquals("partAttribute1", layoutGroup.getId());
 		assertEquals("ExampleXmlObject1 Flex Attribute used Windchill Object Type attribute Definitions Group 4", layoutGroup.getLabel());
 		AttributeConfig long01 = (AttributeConfig) layoutGroup.getComponents().get(1);
@@ -76,7 +102,17 @@ public class TaskFormPanelsAndFieldsTest {
 		assertEquals("intAttr1", formIntAttr1.getId());
 		assertFalse(formIntAttr1.isHidden());
 
-		assertTrue(new ExampleClassicationPanelAttributePanelBuilder().buildAttributePanelConfig(params, context(object)).getComponents().isEmpty());
+		ExampleClassicationPanelAttributePanelBuilder classification = new ExampleClassicationPanelAttributePanelBuilder();
+		assertTrue(classification.buildAttributePanelConfig(params, context(object)).getComponents().isEmpty());
+		putType(AttributeTemplateFlavor.LWCSTRUCT, CsmConstants.NAMESPACE, NODE, "Capacitor", "VIEW", "CAPACITANCE", "VOLTAGE");
+		params.setParameter("classificationNode", NODE);
+		ComponentConfig classificationGroup = classification.buildAttributePanelConfig(params, context(object)).getComponents().get(0);
+		List<Object> placed = new ArrayList<Object>(Arrays.asList(classificationGroup.getId(), classificationGroup.getLabel()));
+		for (ComponentConfig attribute : classificationGroup.getComponents()) {
+			AttributeConfig config = (AttributeConfig) attribute;
+			placed.addAll(Arrays.asList(config.getId(), config.getRow(), config.getCol(), config.getColspan()));
+		}
+		assertEquals(Arrays.asList(NODE + ".group", "Capacitor", "CAPACITANCE", 1, 1, 2, "VOLTAGE", 2, 1, 2), placed);
 	}
 
 	@Test
