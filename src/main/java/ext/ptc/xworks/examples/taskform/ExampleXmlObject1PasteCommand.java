@@ -2,7 +2,9 @@ package ext.ptc.xworks.examples.taskform;
 
 import com.ptc.core.components.forms.FormResult;
 import com.ptc.netmarkets.util.beans.NmCommandBean;
+import com.ptc.xworks.util.XWorksHelper;
 import com.ptc.xworks.xmlobject.XmlObject;
+import com.ptc.xworks.xmlobject.store.StoreOptions.CopyOption;
 import com.ptc.xworks.xmlobject.web.form.WindchillActionCommand;
 import com.ptc.xworks.xmlobject.web.util.WebUtils;
 
@@ -23,7 +25,7 @@ public class ExampleXmlObject1PasteCommand implements WindchillActionCommand {
 		List<XmlObject> rows = new ArrayList<XmlObject>();
 		for (Object item : clientData.getClipboard()) {
 			if (item instanceof ExampleXmlObject1) {
-				rows.add((ExampleXmlObject1) item);
+				rows.add(XWorksHelper.getXmlObjectStoreManager().copy(((ExampleXmlObject1) item).getIdentifier(), CopyOption.ALL_CHILDS));
 			}
 		}
 		return WebUtils.createFormResultForDynamicAdd(rows);

@@ -1,6 +1,7 @@
 package ext.ptc.xworks.examples.taskform;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ptc.core.components.forms.DynamicRefreshInfo;
@@ -8,6 +9,7 @@ import com.ptc.core.components.forms.FormResult;
 import com.ptc.core.components.forms.FormResultAction;
 import com.ptc.netmarkets.util.beans.NmCommandBean;
 import com.ptc.xworks.util.XWorksHelper;
+import com.ptc.xworks.xmlobject.store.XmlObjectStoreManager;
 
 import java.util.Arrays;
 import java.util.List;
@@ -27,13 +29,33 @@ public class ExampleXmlObjectCommandsTest {
 	}
 
 	@Test
-	public void pasteTakesTheExampleXmlObject1OnTheClipboard() throws Exception {
-		ExampleXmlObject1 copied = new ExampleXmlObject1();
+	public void pastePutsCopiesOfTheExampleXmlObject1OnTheClipboardInTheTable() throws Exception {
+		XmlObjectStoreManager store = XWorksHelper.getXmlObjectStoreManager();
+		ExampleXmlObject1 first = new ExampleXmlObject1();
+		first.setStringAttr1("first");
+		first.setChildXmlObject2(new ExampleXmlObject2());
+		first.getChildXmlObject2().setStringAttr1("child");
+		store.save(first);
+		ExampleXmlObject1 second = new ExampleXmlObject1();
+		second.setStringAttr1("second");
+		store.save(second);
 		NmCommandBean clientData = new NmCommandBean();
-		clientData.setClipboard(Arrays.<Object> asList("text", copied, new ExampleXmlObject2()));
+		clientData.setClipboard(Arrays.<Object> asList(first, "text", second));
 		List<DynamicRefreshInfo> rows = ExampleXmlObjectCommands.paste(clientData).getDynamicRefreshInfo();
-		assertEquals(1, rows.size());
-		assertEquals(copied.getIdentifier().toString(), rows.get(0).getOid());
+		assertEquals(2, rows.size());
+		ExampleXmlObject1 firstCopy = (ExampleXmlObject1) XWorksHelper.getXmlObjectSessionCache().get(null, (String) rows.get(0).getOid());
+		ExampleXmlObject1 secondCopy = (ExampleXmlObject1) XWorksHelper.getXmlObjectSessionCache().get(null, (String) rows.get(1).getOid());
+		assertNotEquals(first.getIdentifier(), firstCopy.getIdentifier());
+		assertNotEquals(second.getIdentifier(), secondCopy.getIdentifier());
+		assertEquals("first", firstCopy.getStringAttr1());
+		assertEquals("second", secondCopy.getStringAttr1());
+		ExampleXmlObject2 childCopy = ((ExampleXmlObject1) store.load(firstCopy.getIdentifier())).getChildXmlObject2();
+		assertEquals("child", childCopy.getStringAttr1());
+		assertNotEquals(first.getChildXmlObject2().getIdentifier(), childCopy.getIdentifier());
+		ExampleXmlObject1 firstBack = (ExampleXmlObject1) store.load(first.getIdentifier());
+		assertEquals("first", firstBack.getStringAttr1());
+		assertEquals(first.getChildXmlObject2().getIdentifier(), firstBack.getChildXmlObject2().getIdentifier());
+		assertEquals("second", ((ExampleXmlObject1) store.load(second.getIdentifier())).getStringAttr1());
 	}
 
 	@Test

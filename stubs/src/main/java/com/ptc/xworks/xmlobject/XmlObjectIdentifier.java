@@ -43,7 +43,7 @@ public class XmlObjectIdentifier implements Serializable {
 		this.id = id;
 	}
 
-	static XmlObjectIdentifier newUnsaved(Class<?> type) {
+	public static XmlObjectIdentifier newUnsaved(Class<?> type) {
 		return new XmlObjectIdentifier(type.getName(), PersistentState.NON_PERSISTED, NEXT_UNSAVED_ID.incrementAndGet());
 	}
 

@@ -87,10 +87,8 @@ public class XmlObjectStoreManager {
 
 	private void saveChildren(XmlObject parent, String role, Object held, SaveOption option) throws XmlObjectStoreException {
 		List<XmlObject> unlinked = new ArrayList<XmlObject>();
-		for (Object child : held instanceof Collection ? (Collection<?>) held : Collections.singleton(held)) {
-			if (child != null) {
-				unlinked.add(save((XmlObject) child, option));
-			}
+		for (Object child : held(held)) {
+			unlinked.add(save((XmlObject) child, option));
 		}
 		for (XmlObjectLink link : expand(parent.getIdentifier(), role)) {
 			XmlObjectIdentifier linked = link.getChild().getIdentifier();
@@ -174,8 +172,34 @@ public class XmlObjectStoreManager {
 	public void delete(XmlObject object, DeleteOption option) throws XmlObjectStoreException {
 	}
 
-	public XmlObject copy(XmlObjectIdentifier identifier, CopyOption option) throws XmlObjectStoreException {
-		return null;
+	/** Saves a copy of the stored object and of its children all the way down, each with an identifier of its own. */
+	public synchronized XmlObject copy(XmlObjectIdentifier identifier, CopyOption option) throws XmlObjectStoreException {
+		XmlObject copy = load(identifier, LoadOption.ALL_CHILDS);
+		if (copy == null) {
+			return null;
+		}
+		try {
+			unsave(copy);
+		} catch (IllegalAccessException e) {
+			throw new XmlObjectStoreException(e);
+		}
+		return save(copy);
+	}
+
+	private static void unsave(Object held) throws IllegalAccessException {
+		for (Object object : held(held)) {
+			((XmlObject) object).setIdentifier(XmlObjectIdentifier.newUnsaved(object.getClass()));
+			for (Field field : linkFields(object.getClass())) {
+				unsave(field.get(object));
+			}
+		}
+	}
+
+	/** The objects a child field holds: its list's, or its one, or none. */
+	private static List<Object> held(Object held) {
+		List<Object> objects = new ArrayList<Object>(held instanceof Collection ? (Collection<?>) held : Collections.singleton(held));
+		objects.removeAll(Collections.singleton(null));
+		return objects;
 	}
 
 	private static List<Field> linkFields(Class<?> type) {
