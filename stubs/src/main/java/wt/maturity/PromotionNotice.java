@@ -3,11 +3,12 @@ package wt.maturity;
 
 import java.sql.Timestamp;
 
+import wt.content.ContentHolder;
 import wt.fc.WTObject;
 import wt.lifecycle.LifeCycleManaged;
 import wt.lifecycle.State;
 
-public class PromotionNotice extends WTObject implements LifeCycleManaged {
+public class PromotionNotice extends WTObject implements LifeCycleManaged, ContentHolder {
 
 	private static final long serialVersionUID = 1L;
 

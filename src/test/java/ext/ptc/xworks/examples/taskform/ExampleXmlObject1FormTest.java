@@ -17,9 +17,8 @@ import java.util.List;
 
 import org.junit.Test;
 
-import wt.content.ContentHolder;
 import wt.fc.PersistenceHelper;
-import wt.fc.WTObject;
+import wt.maturity.PromotionNotice;
 import wt.util.WTException;
 
 /** Creating and editing an ExampleXmlObject1 with its ExampleXmlObject2 rows. */
@@ -27,17 +26,11 @@ public class ExampleXmlObject1FormTest {
 
 	private static final String TABLE = "_ext.ptc.xworks.examples.taskform.ExampleXmlObject2CreationTableBuilder";
 
-	/** A page object that holds files, as the holder of an application form. */
-	public static class Holder extends WTObject implements ContentHolder {
-		private static final long serialVersionUID = 1L;
-	}
-
 	private final XmlObjectStoreManager store = XWorksHelper.getXmlObjectStoreManager();
 
 	@Test
 	public void createdObjectGetsTheAddedRowsAndTheEditAddsAndRemovesRows() throws Exception {
-		Holder holder = new Holder();
-		PersistenceHelper.manager.save(holder);
+		PromotionNotice holder = (PromotionNotice) PersistenceHelper.manager.save(new PromotionNotice("PN-F1", "forms"));
 		PromotionRequestDemoProcess1.CREATE_APPLICATION_FORM.execute(holder, null);
 		List<String> rows = newRows(2);
 		ExampleXmlObject1 web = new ExampleXmlObject1();
