@@ -62,11 +62,6 @@ public class ExampleApplicationForm1EditFormProcessorDelegate extends WorkflowTa
                 result.setStatus(FormProcessingStatus.NON_FATAL_ERROR);
                 result.addFeedbackMessage(createFeedbackMessage(FeedbackType.FAILURE, "stringAttr5 cannot be blank when stringAttr2 is 3!!"));
             }
-
-            if ("3".equals(exampleObject.getStringAttr2()) && (StringUtils.isBlank(exampleObject.getStringAttr5()))) {
-                result.setStatus(FormProcessingStatus.NON_FATAL_ERROR);
-                result.addFeedbackMessage(createFeedbackMessage(FeedbackType.FAILURE, "stringAttr5 cannot be blank when stringAttr2 is 3!!"));
-            }
         }
 
 

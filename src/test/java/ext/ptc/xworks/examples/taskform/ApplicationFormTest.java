@@ -89,6 +89,7 @@ public class ApplicationFormTest {
 
 		FormResult result = submitTask(notice, form, "~stringAttr1", "s1", "~stringAttr2", "3", "~stringAttr5", "");
 		assertEquals(FormProcessingStatus.NON_FATAL_ERROR, result.getStatus());
+		assertEquals(1, result.getFeedbackMessages().size());
 		assertEquals("stringAttr5 cannot be blank when stringAttr2 is 3!!", result.getFeedbackMessages().get(0).toString());
 		ExampleApplicationForm1 saved = PromotionRequestDemoProcess1.getExampleApplicationForm1(notice).get(0);
 		assertEquals("s1", saved.getStringAttr1());
