@@ -13,6 +13,7 @@ import com.ptc.jca.mvc.components.JcaComponentParams;
 import com.ptc.mvc.components.AttributeConfig;
 import com.ptc.mvc.components.ComponentConfig;
 import com.ptc.netmarkets.util.beans.NmCommandBean;
+import com.ptc.xworks.validation.ValidationResult;
 import com.ptc.xworks.validation.ValidationStatus;
 import com.ptc.xworks.xmlobject.AttributeAccessor;
 import com.ptc.xworks.xmlobject.XmlObject;
@@ -104,7 +105,9 @@ public class TaskFormPanelsAndFieldsTest {
 		assertFalse(validator.isSupported(validation(String.class, "x")));
 		assertTrue(validator.isSupported(validation(double.class, 1.0)));
 		assertEquals(ValidationStatus.SUCCESS, validator.validateValueObject(validation(double.class, 0.0)).getStatus());
-		assertEquals(ValidationStatus.FAILURE, validator.validateValueObject(validation(double.class, -0.5)).getStatus());
+		ValidationResult negative = validator.validateValueObject(validation(double.class, -0.5));
+		assertEquals(ValidationStatus.FAILURE, negative.getStatus());
+		assertEquals("属性Double 1的值必须为大于0", negative.getFeedbackMsgs().get(0).getTitle());
 
 		FlexAttributeDefinitionProvider provider = ExampleXmlObject1.class.getAnnotation(FlexAttributeDefinitionSet.class).values()[2]
 				.definitionProvider().newInstance();
@@ -136,6 +139,10 @@ public class TaskFormPanelsAndFieldsTest {
 		final WebFormAttributeInfo info = new BaseWebFormAttributeInfo() {
 			public String name() {
 				return "doubleAttr1";
+			}
+
+			public String label() {
+				return "Double 1";
 			}
 
 			public Class<?> dataType() {

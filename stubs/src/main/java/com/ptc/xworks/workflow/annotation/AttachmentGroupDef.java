@@ -1,6 +1,7 @@
 // Stand-in for the xworks framework API: only the members this project calls.
 package com.ptc.xworks.workflow.annotation;
 
+import com.ptc.xworks.workflow.attachment.DefaultAttachmentTableConfigBuilder;
 import com.ptc.xworks.xmlobject.annotation.ResourceBundleKey;
 
 import java.lang.annotation.Retention;
@@ -13,7 +14,7 @@ public @interface AttachmentGroupDef {
 
 	ResourceBundleKey name();
 
-	Class<?> tableConfigBuilder() default Object.class;
+	Class<? extends DefaultAttachmentTableConfigBuilder> tableConfigBuilder() default DefaultAttachmentTableConfigBuilder.class;
 
 	String contentRoleType() default "";
 

@@ -4,7 +4,7 @@ package com.ptc.xworks.xmlobject.annotation;
 /** Base of attribute definitions written in code; one with no label. */
 public abstract class BaseWebFormAttributeInfo implements WebFormAttributeInfo {
 
-	public ResourceBundleKey label() {
+	public String label() {
 		return null;
 	}
 }

@@ -10,7 +10,7 @@ public interface WebFormAttributeInfo {
 
 	Class<?> dataType();
 
-	ResourceBundleKey label();
+	String label();
 
 	AttributeType attributeType();
 
