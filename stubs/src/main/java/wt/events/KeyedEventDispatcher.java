@@ -24,9 +24,6 @@ public final class KeyedEventDispatcher {
 
 	private static List<VetoableEventListner> listeners;
 
-	private KeyedEventDispatcher() {
-	}
-
 	private static synchronized List<VetoableEventListner> listeners() throws WTException {
 		if (listeners == null) {
 			List<VetoableEventListner> loaded = new ArrayList<VetoableEventListner>();

@@ -37,10 +37,6 @@ public class ObjectReference implements WTReference {
 		return key != null ? key : object.getPersistInfo().getObjectIdentifier();
 	}
 
-	public ObjectIdentifier getObjectId() {
-		return getKey();
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ObjectReference && getObject().equals(((ObjectReference) o).getObject());

@@ -31,8 +31,4 @@ public class QueryResult {
 	public int size() {
 		return rows.size();
 	}
-
-	public void reset() {
-		next = 0;
-	}
 }

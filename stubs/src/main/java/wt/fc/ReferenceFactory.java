@@ -19,10 +19,6 @@ public class ReferenceFactory {
 		return ObjectReference.newObjectReference(key);
 	}
 
-	public WTReference getReference(Persistable object) throws WTException {
-		return ObjectReference.newObjectReference(object);
-	}
-
 	public String getReferenceString(Persistable object) throws WTException {
 		return "OR:" + object.getPersistInfo().getObjectIdentifier().getStringValue();
 	}

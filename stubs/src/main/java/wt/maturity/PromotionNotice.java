@@ -31,16 +31,8 @@ public class PromotionNotice extends WTObject implements LifeCycleManaged, Conte
 		return number;
 	}
 
-	public void setNumber(String number) {
-		this.number = number;
-	}
-
 	public String getName() {
 		return name;
-	}
-
-	public void setName(String name) {
-		this.name = name;
 	}
 
 	public Timestamp getNeedBy() {

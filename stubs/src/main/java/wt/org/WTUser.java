@@ -5,15 +5,8 @@ public class WTUser extends WTPrincipal {
 
 	private static final long serialVersionUID = 1L;
 
-	private String fullName;
-
-	public WTUser(String name, String fullName) {
+	public WTUser(String name) {
 		setName(name);
-		this.fullName = fullName;
-	}
-
-	public String getFullName() {
-		return fullName;
 	}
 
 	public String getAuthenticationName() {

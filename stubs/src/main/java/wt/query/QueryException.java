@@ -6,8 +6,4 @@ import wt.util.WTException;
 public class QueryException extends WTException {
 
 	private static final long serialVersionUID = 1L;
-
-	public QueryException(String message) {
-		super(message);
-	}
 }

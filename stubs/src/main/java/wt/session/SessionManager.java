@@ -54,7 +54,7 @@ public class SessionManager {
 
 	private WTPrincipal administrator() throws WTException {
 		if (administrator == null) {
-			WTUser user = new WTUser("Administrator", "Administrator");
+			WTUser user = new WTUser("Administrator");
 			administrator = user;
 			PersistenceHelper.manager.save(user);
 		}

@@ -4,8 +4,4 @@ package wt.util;
 public class WTPropertyVetoException extends WTException {
 
 	private static final long serialVersionUID = 1L;
-
-	public WTPropertyVetoException(String message) {
-		super(message);
-	}
 }

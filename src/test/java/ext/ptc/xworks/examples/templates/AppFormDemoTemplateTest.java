@@ -135,8 +135,8 @@ public class AppFormDemoTemplateTest {
 		String line = item.getPersistInfo().getObjectIdentifier() + ", role:AUTHOR description:edit form\n";
 		assertEquals("WorkItem Created:" + line, callback(node.createWorkItemCallback(), item));
 		assertEquals("WorkItem deleted:" + item + "\n", callback(node.deleteWorkItemCallback(), item));
-		item.setOrigOwner(WTPrincipalReference.newWTPrincipalReference((WTUser) PersistenceHelper.manager.save(new WTUser("alice", "Alice"))));
-		item.setOwnership(new Ownership(WTPrincipalReference.newWTPrincipalReference((WTUser) PersistenceHelper.manager.save(new WTUser("bob", "Bob")))));
+		item.setOrigOwner(WTPrincipalReference.newWTPrincipalReference((WTUser) PersistenceHelper.manager.save(new WTUser("alice"))));
+		item.setOwnership(new Ownership(WTPrincipalReference.newWTPrincipalReference((WTUser) PersistenceHelper.manager.save(new WTUser("bob")))));
 		assertEquals(item + " has been reassigned from alice to bob\n", callback(node.reassignWorkItemCallback(), item));
 
 		assertEquals("WorkItem Completed:" + line, callback(node.completeWorkItemCallback(), item));

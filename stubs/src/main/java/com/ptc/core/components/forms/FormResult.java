@@ -11,9 +11,6 @@ public class FormResult {
 
 	private FormProcessingStatus status;
 
-	public FormResult() {
-	}
-
 	public FormResult(FormProcessingStatus status) {
 		this.status = status;
 	}
