@@ -33,7 +33,6 @@ public class TestGenerateDataLoadXml {
 		
 		// add the command to the command sequence / Load 
 		loader.addCommand(command1);
-		loader.addCommand(command1);
 		
 		DataLoadXmlFile xmlFile1 = new DataLoadXmlFile(System.getProperty("dataload.folder", "D:/temp/"), "LoadDocument01.xml",  loader);
 		

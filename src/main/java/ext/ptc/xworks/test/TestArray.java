@@ -46,8 +46,8 @@ public class TestArray {
 
         System.out.println(allKeywords);
         
-        // A listed pair {a, b} sorts a after b. Only directly listed pairs are ordered; any other
-        // two keywords compare as equal.
+        // A listed pair {a, b} sorts a after b, also through a chain of pairs: keywords are ordered
+        // by the length of the longest chain of pairs that starts at them.
         Comparator<String> c = new Comparator<String>() {
             @Override
             public int compare(String o1, String o2) {
@@ -60,7 +60,15 @@ public class TestArray {
                 }
                 
                 
-                return 0;
+                return depth(o1) - depth(o2);
+            }
+
+            private int depth(String keyword) {
+                int depth = 0;
+                for (String[] a : keywordPair) {
+                    if (StringUtils.equals(a[0], keyword)) depth = Math.max(depth, depth(a[1]) + 1);
+                }
+                return depth;
             }
         };
         Collections.sort(allKeywords,c);

@@ -17,12 +17,13 @@ public class TestOracleXMLColumn {
         String dbURL = System.getProperty("oracle.url", "jdbc:oracle:thin:@db-host.example:1521:WIND");
         String userName = System.getProperty("oracle.user", "windchill");
         String userPwd = System.getProperty("oracle.password", "<DB_PASSWORD>"); 
+        Connection dbConn = null;
         try {
             long id = 0;
-            Connection dbConn = DriverManager.getConnection(dbURL, userName,
+            dbConn = DriverManager.getConnection(dbURL, userName,
                     userPwd);
             // Auto-commit is off, so the insert and the update become visible together only at the
-            // final commit. An exception skips it.
+            // final commit. An exception rolls them back instead.
             dbConn.setAutoCommit(false);
             PreparedStatement pstmt = dbConn.prepareStatement("select SEQ_XMLOBJECT_ID.nextval from dual");
             ResultSet rs = pstmt.executeQuery();
@@ -84,9 +85,13 @@ public class TestOracleXMLColumn {
 
             dbConn.commit();
         } catch (Exception e) {
-            // Exceptions are printed and swallowed here, so the test still passes when a statement
-            // fails.
+            // Exceptions are printed, the transaction is rolled back and the test fails.
             e.printStackTrace();
+            if (dbConn != null) dbConn.rollback();
+            throw e;
+        } finally {
+            // Closing the connection also closes its statements.
+            if (dbConn != null) dbConn.close();
         }
 
     }

@@ -15,15 +15,16 @@ import org.junit.Test;
 public class TestSQLServerXMLColumn {
 
 	@Test
-	public void test1() {
+	public void test1() throws Exception {
 		String driverName = "com.microsoft.sqlserver.jdbc.SQLServerDriver";
 		String dbURL = System.getProperty("sqlserver.url", "jdbc:sqlserver://192.168.92.129:1433; DatabaseName=windchill");
 		String userName = System.getProperty("sqlserver.user", "windchill");
 		String userPwd = System.getProperty("sqlserver.password", "<password>");
+		Connection dbConn = null;
 		try {
 			long id = 0;
 			Class.forName(driverName);
-			Connection dbConn = DriverManager.getConnection(dbURL, userName, userPwd);
+			dbConn = DriverManager.getConnection(dbURL, userName, userPwd);
 			// The sequence supplies the row key. If it returns no row, id stays 0 and every later
 			// statement works on row 0.
 			PreparedStatement pstmt = dbConn.prepareStatement("select next value for SEQ_XMLOBJECT_ID");
@@ -95,6 +96,10 @@ public class TestSQLServerXMLColumn {
 			dbConn.commit();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
+		} finally {
+			// Closing the connection also closes its statements and result sets.
+			if (dbConn != null) dbConn.close();
 		}
 	}
 

@@ -16,7 +16,7 @@ public class TestGenerateDataLoadXmlTest {
 	public TemporaryFolder folder = new TemporaryFolder();
 
 	@Test
-	public void writesTheFileWithBothDocumentCommandsIntoTheSetFolder() throws Exception {
+	public void writesTheFileWithTheDocumentCommandOnceIntoTheSetFolder() throws Exception {
 		String command = "  <CsvBeginWTDocument>\n    <name>document name 001</name>\n"
 				+ "    <title>document title 001</title>\n    <number>DOC-00001</number>\n  </CsvBeginWTDocument>\n";
 		System.setProperty("dataload.folder", folder.getRoot().getPath());
@@ -26,7 +26,7 @@ public class TestGenerateDataLoadXmlTest {
 			System.clearProperty("dataload.folder");
 		}
 		byte[] xml = Files.readAllBytes(new File(folder.getRoot(), "LoadDocument01.xml").toPath());
-		assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<NmLoader>\n" + command + command + "</NmLoader>\n",
+		assertEquals("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<NmLoader>\n" + command + "</NmLoader>\n",
 				new String(xml, StandardCharsets.UTF_8));
 	}
 }

@@ -28,7 +28,7 @@ public class ApplicationFormC1FormProcessDelegate extends
 	 */
 	public FormResult doOperation(NmCommandBean clientData,
 			List<ObjectBean> objectBeans) throws WTException {
-		FormResult result = super.postProcess(clientData, objectBeans);
+		FormResult result = super.doOperation(clientData, objectBeans);
 		for (ObjectBean objectBean : objectBeans) {
 			PromotionNotice pn = (PromotionNotice) objectBean.getObject();
 			AttributesHelper helper = AttributesHelper.newInstance(pn);

@@ -47,7 +47,7 @@ public abstract class BaseExampleXmlObject extends FlexXmlObject
      */
     static final long serialVersionUID = 1L;
 
-    private static final long EXTERNALIZATION_VERSION_UID = 4171170692042718597L;
+    private static final long EXTERNALIZATION_VERSION_UID = 4171170692042718598L;
     
     @WebFormAttribute(label = @ResourceBundleKey(resourceBundle = "ext.ptc.xworks.examples.taskform.exampleApplicationForm1Resource", key = "string1.label"),
             tooltip = @ResourceBundleKey(resourceBundle = "ext.ptc.xworks.examples.taskform.exampleApplicationForm1Resource", key = "string1.tooltip"),
@@ -679,24 +679,37 @@ public abstract class BaseExampleXmlObject extends FlexXmlObject
         out.writeObject(booleanAttr6);
         out.writeObject(booleanAttr7);
         out.writeObject(booleanAttr8);
+        out.writeObject(childXmlObject2);
+        out.writeObject(classficiation1);
+        out.writeObject(classficiation2);
         out.writeObject(dateAttr1);
         out.writeObject(dateAttr2);
         out.writeObject(doc1);
         out.writeObject(docMaster1);
+        out.writeObject(doubleArray1);
         out.writeDouble(doubleAttr1);
         out.writeDouble(doubleAttr2);
         out.writeObject(epmDocument1);
+        out.writeObject(exampleBeans1);
+        out.writeObject(floatingPointUnitArray1);
+        out.writeObject(folder2);
+        out.writeObject(folder3);
         out.writeInt(intAttr1);
         out.writeInt(intAttr2);
         out.writeLong(longAttr1);
         out.writeLong(longAttr2);
         out.writeObject(part1);
         out.writeObject(partMaster1);
+        out.writeObject(stringArray1);
+        out.writeObject(stringArray2);
+        out.writeObject(stringArray3);
+        out.writeObject(stringArray4);
         out.writeObject(stringAttr1);
         out.writeObject(stringAttr2);
         out.writeObject(stringAttr3);
         out.writeObject(stringAttr4);
         out.writeObject(stringAttr5);
+        out.writeObject(stringAttr6);
         out.writeObject(timestampAttr1);
         out.writeObject(timestampAttr2);
         out.writeObject(user1);
@@ -732,24 +745,37 @@ public abstract class BaseExampleXmlObject extends FlexXmlObject
         booleanAttr6 = (Boolean) in.readObject();
         booleanAttr7 = (Boolean) in.readObject();
         booleanAttr8 = (Boolean) in.readObject();
+        childXmlObject2 = (ExampleXmlObject2) in.readObject();
+        classficiation1 = (ClassificationInfo) in.readObject();
+        classficiation2 = (ClassificationInfo) in.readObject();
         dateAttr1 = (Date) in.readObject();
         dateAttr2 = (Date) in.readObject();
         doc1 = (String) in.readObject();
         docMaster1 = (String) in.readObject();
+        doubleArray1 = (double[]) in.readObject();
         doubleAttr1 = in.readDouble();
         doubleAttr2 = in.readDouble();
         epmDocument1 = (WindchillObjectRef) in.readObject();
+        exampleBeans1 = (List<ExampleBean>) in.readObject();
+        floatingPointUnitArray1 = (FloatingPointUnit[]) in.readObject();
+        folder2 = (String) in.readObject();
+        folder3 = (String) in.readObject();
         intAttr1 = in.readInt();
         intAttr2 = in.readInt();
         longAttr1 = in.readLong();
         longAttr2 = in.readLong();
         part1 = (String) in.readObject();
         partMaster1 = (String) in.readObject();
+        stringArray1 = (String[]) in.readObject();
+        stringArray2 = (String[]) in.readObject();
+        stringArray3 = (String[]) in.readObject();
+        stringArray4 = (String[]) in.readObject();
         stringAttr1 = (String) in.readObject();
         stringAttr2 = (String) in.readObject();
         stringAttr3 = (String) in.readObject();
         stringAttr4 = (String) in.readObject();
         stringAttr5 = (String) in.readObject();
+        stringAttr6 = (String) in.readObject();
         timestampAttr1 = (Timestamp) in.readObject();
         timestampAttr2 = (Timestamp) in.readObject();
         user1 = (String) in.readObject();

@@ -44,7 +44,7 @@ public class ExampleApplicationForm1 extends BaseExampleXmlObject {
 
 	// Written first by writeExternal and checked by readExternal. Changing it makes every form
 	// externalized before the change unreadable (IOException).
-	private static final long EXTERNALIZATION_VERSION_UID = 5114299849439541779L;
+	private static final long EXTERNALIZATION_VERSION_UID = 5114299849439541780L;
 
 	// Builds a new hyperlink on every call that opens in a new window through target _blank.
 	public GeneratedHyperlink getLink1() {
@@ -278,6 +278,7 @@ public class ExampleApplicationForm1 extends BaseExampleXmlObject {
 		out.writeObject(state);
 		out.writeObject(stringAttr6);
 		out.writeObject(suggestBox1);
+		out.writeObject(text1);
 	}
 
 	@Override
@@ -299,5 +300,6 @@ public class ExampleApplicationForm1 extends BaseExampleXmlObject {
 		state = (String) in.readObject();
 		stringAttr6 = (String) in.readObject();
 		suggestBox1 = (ValueWithDisplayText) in.readObject();
+		text1 = (String) in.readObject();
 	}
 }

@@ -93,7 +93,7 @@ public class ExampleXmlObject1 extends BaseExampleXmlObject {
 
 	// This is a separate id from serialVersionUID. It is written as the first long of every
 	// externalized instance and checked on read.
-	private static final long EXTERNALIZATION_VERSION_UID = 2920261815334645607L;
+	private static final long EXTERNALIZATION_VERSION_UID = 2920261815334645608L;
 	
 	/**
 	 * StringAttribute with an style combobox to lookup supported values
@@ -486,6 +486,16 @@ public class ExampleXmlObject1 extends BaseExampleXmlObject {
 			typeIcon1 = (String)in.readObject();
 			typeIcon2 = (String)in.readObject();
 			typeIcon3 = (String)in.readObject();
+			folder1 = (String)in.readObject();
+			windchillBoolean1 = (Boolean)in.readObject();
+			windchillDouble1 = in.readDouble();
+			windchillDouble2 = in.readDouble();
+			windchillDouble3 = in.readDouble();
+			windchillDouble4 = (FloatingPointUnit)in.readObject();
+			windchillFloatingNumber1 = (FloatingNumber)in.readObject();
+			windchillLong1 = in.readLong();
+			windchillString1 = (String)in.readObject();
+			windchillTimestamp1 = (Timestamp)in.readObject();
 		} else {
 			throw new IOException("Invalid version id:" + versionId);
 		}
@@ -498,10 +508,8 @@ public class ExampleXmlObject1 extends BaseExampleXmlObject {
 		// methods, and change the version id.
 		out.writeLong(EXTERNALIZATION_VERSION_UID);
 		super.writeExternal(out);		
-		// Only these eleven fields go into this stream. The windchill* values, folder1 and link1's
-		// generated content are not written, so they come back with their default values after
-		// readExternal. The @XStreamOmitField fields are left out of XStream output but are still
-		// written here.
+		// The @XStreamOmitField fields are left out of XStream output but are still written here.
+		// link1's generated content is not written.
 		out.writeObject(stringAttr5);
 		out.writeObject(exampleChilds2);
 		out.writeObject(actionGroup1);
@@ -513,5 +521,15 @@ public class ExampleXmlObject1 extends BaseExampleXmlObject {
 		out.writeObject(typeIcon1);
 		out.writeObject(typeIcon2);
 		out.writeObject(typeIcon3);
+		out.writeObject(folder1);
+		out.writeObject(windchillBoolean1);
+		out.writeDouble(windchillDouble1);
+		out.writeDouble(windchillDouble2);
+		out.writeDouble(windchillDouble3);
+		out.writeObject(windchillDouble4);
+		out.writeObject(windchillFloatingNumber1);
+		out.writeLong(windchillLong1);
+		out.writeObject(windchillString1);
+		out.writeObject(windchillTimestamp1);
 	}
 }

@@ -51,7 +51,10 @@ public class ExampleXmlObject1EditFormProcessor extends
 			
 			ExampleXmlObject1 exampleXmlObject1InWeb = (ExampleXmlObject1)xmlObjectFromWeb;
 			InputStream contentStream = this.getAttachmentService().getUploadedContent(exampleXmlObject1InWeb.getAttachment1());
-			if(contentStream!=null) System.out.println("============Upload file size :" + contentStream.available() + " =================");
+			if(contentStream!=null) {
+				System.out.println("============Upload file size :" + contentStream.available() + " =================");
+				contentStream.close();
+			}
 	        this.handleAttachment(clientData, xmlObjectFromWeb, xmlObjectInDatabase, new String[] { "attachment1", "attachment2" });
 	        
 	        // Only newly created rows are taken from the session cache

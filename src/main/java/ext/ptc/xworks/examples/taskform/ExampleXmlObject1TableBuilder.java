@@ -321,9 +321,10 @@ public class ExampleXmlObject1TableBuilder extends AbstractXmlObjectTableBuilder
                 columns.add(TableColumnDefinition.newTableColumnDefinition("doc1", true));
                 columns.add(TableColumnDefinition.newTableColumnDefinition("windchillString1", true));
 
-                columns.add(TableColumnDefinition.newTableColumnDefinition("STR_01", true));
+                columns.add(TableColumnDefinition.newTableColumnDefinition("XWORKS_STR_01", true));
                 
-                columns.add(TableColumnDefinition.newTableColumnDefinition("XWORKS_STR1", true));
+                columns.add(TableColumnDefinition.newTableColumnDefinition("XWORKS_STR_02", true));
+                columns.add(TableColumnDefinition.newTableColumnDefinition("XWORKS_STR_03", true));
 
 
                 tvd = TableViewDescriptor.newTableViewDescriptor(viewName, tableId, true, true, columns, null, true, viewDesc);                    

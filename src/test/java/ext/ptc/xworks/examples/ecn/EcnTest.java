@@ -186,6 +186,8 @@ public class EcnTest {
 		WorkflowTransitionTrigger trigger = node(T, ActivityNodeDef.class, ECNTempalte.OPPO_ECN_SUBMIT).transitionTriggers()[0].transitionTriggers()[0].newInstance();
 		trigger.execute(activity, "提交", new ActivityNodeInfo(ECNTempalte.OPPO_ECN_MANAGERCHECK));
 		assertEquals(data("E3", "B INWORK"), data(ChangeUtil.getAfterData(ecn)));
+		trigger.execute(activity, "取消", new ActivityNodeInfo(ECNTempalte.OPPO_ECN_SUBMIT));
+		assertEquals(data("E3", "B INWORK"), data(ChangeUtil.getAfterData(ecn)));
 		trigger.execute(activity, "提交", new ActivityNodeInfo(ECNTempalte.OPPO_ECN_SUBMIT));
 		assertEquals(data("E3", "B UNDERREVIEW"), data(ChangeUtil.getAfterData(ecn)));
 		robot(ECNTempalte.OPPO_ECN_COMPLETEHANDLE, context);

@@ -1,8 +1,8 @@
 package ext.ptc.xworks.examples.taskform;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import com.ptc.xworks.util.XWorksHelper;
@@ -33,6 +33,9 @@ public class XmlObjectStorageTest {
 		form2.setState(ExampleApplicationForm1.STATE_OPEN_FOR_EDIT2);
 		form2.setStringAttr6("own field");
 		form2.setBooleanAttr5(Boolean.TRUE);
+		form2.setText1("entered text");
+		form2.setFolder2("/Default/F2");
+		form2.setStringArray1(new String[] { "A", "B" });
 		ExampleApplicationForm2 form2Back = (ExampleApplicationForm2) reload(form2);
 		assertEquals("c1", form2Back.getColumnStr1());
 		assertEquals(7, form2Back.getColumnInt1());
@@ -40,13 +43,20 @@ public class XmlObjectStorageTest {
 		assertEquals("OPEN_FOR_EDIT2", form2Back.getState());
 		assertEquals("own field", form2Back.getStringAttr6());
 		assertEquals(Boolean.TRUE, form2Back.getBooleanAttr5());
+		assertEquals("entered text", form2Back.getText1());
+		assertEquals("/Default/F2", form2Back.getFolder2());
+		assertArrayEquals(new String[] { "A", "B" }, form2Back.getStringArray1());
 
 		ExampleXmlObject1 object1 = new ExampleXmlObject1();
 		object1.setStringAttr5("five");
-		object1.setWindchillString1("not written");
+		object1.setWindchillString1("windchill");
+		object1.setFolder1("/Default/F1");
+		object1.setStringAttr6("six");
 		ExampleXmlObject1 object1Back = (ExampleXmlObject1) reload(object1);
 		assertEquals("five", object1Back.getStringAttr5());
-		assertNull(object1Back.getWindchillString1());
+		assertEquals("windchill", object1Back.getWindchillString1());
+		assertEquals("/Default/F1", object1Back.getFolder1());
+		assertEquals("six", object1Back.getStringAttr6());
 
 		TestPart02InfoBean bean = new TestPart02InfoBean();
 		bean.setXWORKS_STR_01("s1");

@@ -38,9 +38,9 @@ public class ECNDesignChangeNoticeTransitionTrigger implements WorkflowTransitio
         Object  pbo = wflist[1].getValue();
         WTChangeOrder2 ecn = (WTChangeOrder2) pbo;
         String nodeId = nodeInfo.getNodeId();
-        // Runs for every transition out of the submit node, whatever its name. Other nodes change
-        // nothing.
-        if(ChangeConst.OPPO_ECN_SUBMIT.equals(nodeId)) {
+        // Runs only for the submit transition out of the submit node. Other transitions and nodes
+        // change nothing.
+        if(ChangeConst.OPPO_ECN_SUBMIT.equals(nodeId) && TRANSITION_SUBMIT.equals(transition)) {
             // An empty map leaves all states as they are.
             Map<String,Persistable> after = ChangeUtil.getAfterData(ecn);
             // 将所有变更后对象的生命周期状态改为审核中

@@ -4,6 +4,7 @@ import ext.ptc.xworks.examples.webservices.client.helloworld.HelloWorldService;
 import ext.ptc.xworks.examples.webservices.client.helloworld.HelloWorldService_Service;
 import ext.ptc.xworks.examples.webservices.client.helloworld.ServiceResult;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.net.Authenticator;
 import java.net.PasswordAuthentication;
@@ -50,7 +51,8 @@ public class TestHelloWorld {
 		"http://plm-vm.example/Windchill/servlet/TwxIEWebService?wsdl"));
 		URLConnection conn = wsdlUrl2.openConnection();
 		conn.connect();
-		conn.getContent();
+		Object content = conn.getContent();
+		if (content instanceof Closeable) ((Closeable) content).close();
 
 		QName qname2 = new QName(
 				"http://webservices.examples.xworks.ptc.ext/",
