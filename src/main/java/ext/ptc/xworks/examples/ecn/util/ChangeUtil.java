@@ -137,7 +137,7 @@ public class ChangeUtil {
 		try {
 			for (String key : params.keySet()) {
 
-				String value = (String) params.get(key);
+				String value = params.get(key);
 				if (value != null)
 					IBAUtility.setIBAAnyValue(pbo, key, value);
 			}
@@ -154,8 +154,7 @@ public class ChangeUtil {
 	public static Persistable setValues(Persistable p, Map<String, Object> map) throws WTException {
 		if (map == null || map.size() == 0)
 			return p;
-		PersistableAdapter pa = null;
-		pa = new PersistableAdapter(p, null, null, null);
+		PersistableAdapter pa = new PersistableAdapter(p, null, null, null);
 		pa.load(map.keySet());
 		for (String key : map.keySet()) {
 			Object o = map.get(key);
@@ -173,7 +172,7 @@ public class ChangeUtil {
 	 */
 	public static List<WTUser> getUsers(WfProcess process, Role targetRole) throws WTException {
 		List<WTUser> result = new ArrayList<>();
-		Team team = (Team) (Team) process.getTeamId().getObject();
+		Team team = (Team) process.getTeamId().getObject();
 		try {
 			Enumeration enumPrin = team.getPrincipalTarget(targetRole);
 			while (enumPrin.hasMoreElements()) {
@@ -356,7 +355,7 @@ public class ChangeUtil {
 	public static Set<String> getSelectedOid(NmCommandBean cb) {
 		Set<String> oids = new HashSet<>();
 		HttpServletRequest request = cb.getRequest();
-		String[] soid = (String[]) (String[]) request.getParameterValues("soid");
+		String[] soid = request.getParameterValues("soid");
 		if (soid != null && soid.length > 0)
 			for (String soidValue : soid) {
 				soidValue = soidValue.replace("!*", "");
@@ -555,7 +554,7 @@ public class ChangeUtil {
 	 * call.
 	 */
 	public static Vector addAfterDataToECA(ChangeActivity2 changeTask, Changeable2 changeable) throws WTException {
-		ChangeRecord2 changeRecord = ChangeRecord2.newChangeRecord2((Changeable2) changeable, changeTask);
+		ChangeRecord2 changeRecord = ChangeRecord2.newChangeRecord2(changeable, changeTask);
 		Vector vector = new Vector();
 		vector.add(changeRecord);
 		return ChangeHelper2.service.saveChangeRecord(vector);
@@ -574,7 +573,7 @@ public class ChangeUtil {
 	 * An AffectedActivityData link marks the object as affected by the activity.
 	 */
 	public static Vector addBeforeDataToECA(ChangeActivity2 changeTask, Changeable2 changeable) throws WTException {
-		AffectedActivityData affectedActivityData = AffectedActivityData.newAffectedActivityData((Changeable2) changeable, changeTask);
+		AffectedActivityData affectedActivityData = AffectedActivityData.newAffectedActivityData(changeable, changeTask);
 		Vector vector = new Vector();
 		vector.add(affectedActivityData);
 		return ChangeHelper2.service.saveAffectedActivityData(vector);
@@ -708,8 +707,8 @@ public class ChangeUtil {
 	public static Set<WTPart> getRefParts(WTDocument doc) throws WTException {
 		Set<WTPart> set = new HashSet<>();
 		WTArrayList qr = PartDocServiceCommand.getAssociatedRefParts(doc);
-		for (Iterator localIterator = qr.iterator(); localIterator.hasNext();) {
-			Object obj = localIterator.next();
+		for (Iterator iterator = qr.iterator(); iterator.hasNext();) {
+			Object obj = iterator.next();
 			Persistable p = getPersistable(obj);
 			if (p instanceof WTPart) {
 				set.add((WTPart) p);
@@ -763,7 +762,7 @@ public class ChangeUtil {
 		for (WTPart part : linkPartSet) {
 			Long branchID = Long.valueOf(part.getBranchIdentifier());
 			if (map.containsKey(branchID)) {
-				WTPart tPart = (WTPart) map.get(branchID);
+				WTPart tPart = map.get(branchID);
 				String sv1 = tPart.getVersionIdentifier().getVersionSortId();
 				String sv2 = part.getVersionIdentifier().getVersionSortId();
 				if (sv1.compareTo(sv2) > 0) {
@@ -773,8 +772,8 @@ public class ChangeUtil {
 				map.put(branchID, part);
 			}
 		}
-		for (Iterator localIterator = map.keySet().iterator(); localIterator.hasNext();) {
-			Long branchKey = (Long) localIterator.next();
+		for (Iterator iterator = map.keySet().iterator(); iterator.hasNext();) {
+			Long branchKey = (Long) iterator.next();
 			lps.add(map.get(branchKey));
 		}
 		return lps;
@@ -789,7 +788,7 @@ public class ChangeUtil {
 		for (WTDocument doc : linkPartSet) {
 			Long branchID = Long.valueOf(doc.getBranchIdentifier());
 			if (map.containsKey(branchID)) {
-				WTDocument tdoc = (WTDocument) map.get(branchID);
+				WTDocument tdoc = map.get(branchID);
 				String sv1 = tdoc.getVersionIdentifier().getVersionSortId();
 				String sv2 = doc.getVersionIdentifier().getVersionSortId();
 				if (sv1.compareTo(sv2) > 0) {
@@ -799,8 +798,8 @@ public class ChangeUtil {
 				map.put(branchID, doc);
 			}
 		}
-		for (Iterator localIterator = map.keySet().iterator(); localIterator.hasNext();) {
-			Long branchKey = (Long) localIterator.next();
+		for (Iterator iterator = map.keySet().iterator(); iterator.hasNext();) {
+			Long branchKey = (Long) iterator.next();
 			lps.add(map.get(branchKey));
 		}
 		return lps;
@@ -812,7 +811,7 @@ public class ChangeUtil {
 	 */
 	public static WTPartDescribeLink findWTPartDescribeLink(WTPart part, WTDocument doc) throws WTException {
 		WTPartDescribeLink link = null;
-		if ((part != null) && (doc != null)) {
+		if (part != null && doc != null) {
 			QueryResult qr = PersistenceHelper.manager.find(WTPartDescribeLink.class, part, "roleAObject", doc);
 			if (qr.hasMoreElements())
 				link = (WTPartDescribeLink) qr.nextElement();
@@ -826,7 +825,7 @@ public class ChangeUtil {
 	public static boolean checkNullOrBlank(Object obj) {
 		if (obj == null)
 			return true;
-		if ((obj instanceof String) && ("".equals(obj.toString().trim())))
+		if (obj instanceof String && "".equals(obj.toString().trim()))
 			return true;
 		return false;
 	}
@@ -983,7 +982,7 @@ public class ChangeUtil {
 		Set<String> noUsers = new HashSet<>();
 		WfProcess process = wfaa.getParentProcess();
 		Locale locale = SessionHelper.getLocale();
-		Team team = (Team) (Team) process.getTeamId().getObject();
+		Team team = (Team) process.getTeamId().getObject();
 		Enumeration roles = process.getRoles();
 		while (roles.hasMoreElements()) {
 			Role role = (Role) roles.nextElement();
@@ -1004,10 +1003,10 @@ public class ChangeUtil {
 	 */
 	public static Set<String> validateNeedRoles(WfProcess process, Set<String> validateRoles) throws WTException {
 		Set<String> noUsers = new HashSet<>();
-		Team team = (Team) (Team) process.getTeamId().getObject();
+		Team team = (Team) process.getTeamId().getObject();
 		for (String roleKey : validateRoles) {
 			Enumeration roles = team.getPrincipalTarget(Role.toRole(roleKey));
-			if ((roles == null) || (!roles.hasMoreElements())) {
+			if (roles == null || !roles.hasMoreElements()) {
 				noUsers.add(roleKey);
 			}
 		}
@@ -1022,7 +1021,7 @@ public class ChangeUtil {
 		Set<String> noUsers = new HashSet<>();
 		WfProcess process = wfaa.getParentProcess();
 		Locale locale = SessionHelper.getLocale();
-		Team team = (Team) (Team) process.getTeamId().getObject();
+		Team team = (Team) process.getTeamId().getObject();
 		Enumeration roles = process.getRoles();
 		while (roles.hasMoreElements()) {
 			Role role = (Role) roles.nextElement();
@@ -1114,7 +1113,7 @@ public class ChangeUtil {
 			return rtn;
 
 		for (String key : views.keySet()) {
-			EnumerationEntryReadView view = (EnumerationEntryReadView) views.get(key);
+			EnumerationEntryReadView view = views.get(key);
 			String displayName = PropertyHolderHelper.getDisplayName(view, SessionHelper.getLocale());
 			rtn.put(key, displayName);
 		}
@@ -1195,8 +1194,8 @@ public class ChangeUtil {
 		Map<WTPart, WTPartUsageLink> childAndLink = getOneLevelChildAndSubstituteLink(parent);
 		for (WTPart p : childAndLink.keySet()) {
 			List<WTPart> substituteParts = new ArrayList();
-			List<WTPartSubstituteLink> SubstituteLinks = getSubstituteLinks((WTPartUsageLink) childAndLink.get(p));
-			for (WTPartSubstituteLink slink : SubstituteLinks) {
+			List<WTPartSubstituteLink> substituteLinks = getSubstituteLinks(childAndLink.get(p));
+			for (WTPartSubstituteLink slink : substituteLinks) {
 				WTPartMaster sm = slink.getSubstitutes();
 				WTPart sp = (WTPart) PartUtil.getLatestVersionByMaster(sm);
 				substituteParts.add(sp);
@@ -1235,7 +1234,7 @@ public class ChangeUtil {
 		QueryResult qr = ChangeHelper2.service.getChangeables(ecr);
 		while (qr.hasMoreElements()) {
 			Object obj = qr.nextElement();
-			if ((obj instanceof Persistable)) {
+			if (obj instanceof Persistable) {
 				Persistable p = (Persistable) obj;
 				set.add(p);
 			}
@@ -1251,10 +1250,10 @@ public class ChangeUtil {
 		List substituteLinks = new ArrayList();
 		WTCollection collection = WTPartHelper.service.getSubstituteLinks(usageLink);
 		for (Object object : collection) {
-			if ((object instanceof ObjectReference)) {
+			if (object instanceof ObjectReference) {
 				ObjectReference objref = (ObjectReference) object;
 				Object obj = objref.getObject();
-				if ((obj instanceof WTPartSubstituteLink)) {
+				if (obj instanceof WTPartSubstituteLink) {
 					WTPartSubstituteLink link = (WTPartSubstituteLink) obj;
 					substituteLinks.add(link);
 				}
@@ -1345,8 +1344,8 @@ public class ChangeUtil {
 	 * the current time.
 	 */
 	public static void setECNResolutionDate(WTObject object) throws WTException {
-		Timestamp localTimestamp = new Timestamp(System.currentTimeMillis());
-		ChangeHelper2.setResolutionDate((VersionableChangeItem) object, localTimestamp);
+		Timestamp resolutionDate = new Timestamp(System.currentTimeMillis());
+		ChangeHelper2.setResolutionDate((VersionableChangeItem) object, resolutionDate);
 		ChangeHelper2.service.saveChangeOrder((ChangeOrderIfc) object);
 	}
 
@@ -1358,7 +1357,7 @@ public class ChangeUtil {
 
 		// Access enforcement is off for the whole change and is restored in finally, even when the
 		// grant fails.
-		boolean flag = SessionServerHelper.manager.setAccessEnforced(false);
+		boolean enforce = SessionServerHelper.manager.setAccessEnforced(false);
 
 		try {
 			// Refreshes first so the update is applied to the current persisted state of the
@@ -1371,7 +1370,7 @@ public class ChangeUtil {
 
 			PersistenceServerHelper.manager.update(controlled, false);
 		} finally {
-			SessionServerHelper.manager.setAccessEnforced(flag);
+			SessionServerHelper.manager.setAccessEnforced(enforce);
 		}
 
 	}
@@ -1380,7 +1379,7 @@ public class ChangeUtil {
 	 * Removes the entry that addPermission created for the same key and object id.
 	 */
 	public static void removePermission(AdHocControlled controlled, WTPrincipalReference rf, WTObject object, AccessPermissionSet permissionSet, String key) throws WTException {
-		boolean flag = SessionServerHelper.manager.setAccessEnforced(false);
+		boolean enforce = SessionServerHelper.manager.setAccessEnforced(false);
 		try {
 			controlled = (AdHocControlled) PersistenceHelper.manager.refresh(controlled);
 			long wi_id = object.getPersistInfo().getObjectIdentifier().getId();
@@ -1388,7 +1387,7 @@ public class ChangeUtil {
 
 			PersistenceServerHelper.manager.update(controlled, false);
 		} finally {
-			SessionServerHelper.manager.setAccessEnforced(flag);
+			SessionServerHelper.manager.setAccessEnforced(enforce);
 		}
 	}
 
@@ -1464,7 +1463,7 @@ public class ChangeUtil {
 		QueryResult qr = PartDocServiceCommand.getAssociatedDescribeDocuments(part);
 		while (qr.hasMoreElements()) {
 			Object obj = qr.nextElement();
-			if ((obj instanceof WTDocument))
+			if (obj instanceof WTDocument)
 				docList.add((WTDocument) obj);
 		}
 		return docList;
@@ -1476,7 +1475,7 @@ public class ChangeUtil {
 		QueryResult qr = PartDocServiceCommand.getAssociatedReferenceDocuments(part);
 		while (qr.hasMoreElements()) {
 			Object obj = qr.nextElement();
-			if ((obj instanceof WTDocument))
+			if (obj instanceof WTDocument)
 				docList.add((WTDocument) obj);
 		}
 		return docList;
@@ -1490,7 +1489,7 @@ public class ChangeUtil {
 		Collection<AssociationLinkObject> cols = PartDocServiceCommand.getAssociatedCADDocumentsAndLinks(part);
 		for (AssociationLinkObject alo : cols) {
 			EPMDocument epm = alo.getCadObject();
-			if (!(epmList.contains(epm)))
+			if (!epmList.contains(epm))
 				epmList.add(epm);
 		}
 		return epmList;
@@ -1535,12 +1534,12 @@ public class ChangeUtil {
 		} catch (WTException e) {
 			e.printStackTrace();
 		}
-		while ((null != enumMemgers) && (enumMemgers.hasMoreElements())) {
+		while (null != enumMemgers && enumMemgers.hasMoreElements()) {
 			Object obj = enumMemgers.nextElement();
-			if ((enumMemgers != null) && ((obj instanceof WTUser))) {
+			if (enumMemgers != null && obj instanceof WTUser) {
 				WTUser user = (WTUser) obj;
 				users.add(user);
-			} else if ((enumMemgers != null) && ((obj instanceof WTGroup))) {
+			} else if (enumMemgers != null && obj instanceof WTGroup) {
 				WTGroup memberGroup = (WTGroup) obj;
 				Vector<WTUser> userVector = getGroupMembers(memberGroup);
 				users.addAll(userVector);
@@ -1566,7 +1565,7 @@ public class ChangeUtil {
 			QueryResult qur = PersistenceHelper.manager.find(spec);
 			while (qur.hasMoreElements()) {
 				Object obj = qur.nextElement();
-				if ((obj instanceof LWCStructEnumAttTemplate)) {
+				if (obj instanceof LWCStructEnumAttTemplate) {
 					claObj = (LWCStructEnumAttTemplate) obj;
 				}
 			}
